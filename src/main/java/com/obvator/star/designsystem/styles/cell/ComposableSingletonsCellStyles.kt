@@ -1,0 +1,86 @@
+package com.obvator.star.designsystem.styles.cell
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.dimensionResource
+import com.sdds.compose.uikit.CellColorsBuilder
+import com.sdds.compose.uikit.CellDimensionsBuilder
+import com.sdds.compose.uikit.interactions.asInteractive
+import com.obvator.star.designsystem.compose.R
+import com.obvator.star.designsystem.theme.StarDsTheme
+
+// Shared composable lambdas for the cell styles, kept as singletons with fixed keys.
+object `ComposableSingletons$CellStylesKt` {
+    /**
+     * Colors shared by every cell size. Only the title takes the primary text color; label,
+     * subtitle and both disclosure parts take the secondary one. Colors are read from StarDsTheme
+     * during composition.
+     */
+    internal val lambda_1 =
+        composableLambdaInstance(-137795332, false, @Composable {
+                cell: CellColorsBuilder ->
+            cell.labelColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+            cell.titleColor(StarDsTheme.colors.textDefaultPrimary.asInteractive())
+            cell.subtitleColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+            cell.disclosureTextColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+            cell.disclosureIconColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+        }) as Function3<CellColorsBuilder, Composer, Int, Unit>
+
+    /**
+     * Size L padding. Start and end are read from dimension resources during composition, so they
+     * follow the current resource configuration.
+     */
+    internal val lambda_2 =
+        composableLambdaInstance(290589231, false, @Composable {
+                cell: CellDimensionsBuilder ->
+            cell.contentPaddingStart(
+                dimensionResource(R.dimen.obvator_cmp_cell_content_padding_start_l)
+            )
+            cell.contentPaddingEnd(
+                dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_l)
+            )
+        }) as Function3<CellDimensionsBuilder, Composer, Int, Unit>
+
+    /**
+     * Size M. Same shape as L; only the resource suffix differs.
+     */
+    internal val lambda_3 =
+        composableLambdaInstance(-1825846226, false, @Composable {
+                cell: CellDimensionsBuilder ->
+            cell.contentPaddingStart(
+                dimensionResource(R.dimen.obvator_cmp_cell_content_padding_start_m)
+            )
+            cell.contentPaddingEnd(
+                dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_m)
+            )
+        }) as Function3<CellDimensionsBuilder, Composer, Int, Unit>
+
+    /**
+     * Size S, with the S start and end resources.
+     */
+    internal val lambda_4 =
+        composableLambdaInstance(-1639557080, false, @Composable {
+                cell: CellDimensionsBuilder ->
+            cell.contentPaddingStart(
+                dimensionResource(R.dimen.obvator_cmp_cell_content_padding_start_s)
+            )
+            cell.contentPaddingEnd(
+                dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_s)
+            )
+        }) as Function3<CellDimensionsBuilder, Composer, Int, Unit>
+
+    /**
+     * Size XS, with the XS start and end resources.
+     */
+    internal val lambda_5 =
+        composableLambdaInstance(155309724, false, @Composable {
+                cell: CellDimensionsBuilder ->
+            cell.contentPaddingStart(
+                dimensionResource(R.dimen.obvator_cmp_cell_content_padding_start_xs)
+            )
+            cell.contentPaddingEnd(
+                dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_xs)
+            )
+        }) as Function3<CellDimensionsBuilder, Composer, Int, Unit>
+}

@@ -1,0 +1,179 @@
+package com.obvator.star.designsystem.styles.radiobox
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.dimensionResource
+import com.sdds.compose.uikit.RadioBoxColorValuesBuilder
+import com.sdds.compose.uikit.RadioBoxDimensionsBuilder
+import com.sdds.compose.uikit.RadioBoxStates
+import com.sdds.compose.uikit.interactions.InteractiveState
+import com.sdds.compose.uikit.interactions.asInteractive
+import com.sdds.compose.uikit.interactions.asStatefulValue
+import com.obvator.star.designsystem.compose.R
+import com.obvator.star.designsystem.theme.StarDsTheme
+
+/**
+ * @suppress
+ */
+
+@Suppress("ktLint")
+public object `ComposableSingletons$RadioBoxStylesKt` {
+    /**
+     * RadioBox colors.
+     */
+    internal val lambda_1: @Composable (RadioBoxColorValuesBuilder) -> Unit = { value ->
+        value.labelColor(
+            StarDsTheme.colors.textDefaultPrimary.asInteractive(),
+        )
+
+        value.descriptionColor(
+            StarDsTheme.colors.textDefaultSecondary.asInteractive(),
+        )
+
+        value.toggleColor(
+            StarDsTheme.colors.surfaceDefaultClear.asInteractive(
+                setOf(RadioBoxStates.Checked) to StarDsTheme.colors.surfaceDefaultAccentMain,
+            ),
+        )
+
+        value.toggleIconColor(
+            StarDsTheme.colors.textOnDarkPrimary.asInteractive(),
+        )
+
+        value.toggleBorderColor(
+            StarDsTheme.colors.textDefaultSecondary.asInteractive(
+                setOf(InteractiveState.Focused) to StarDsTheme.colors.outlineDefaultAccentMain,
+                setOf(InteractiveState.Focused, RadioBoxStates.Checked) to StarDsTheme.colors.outlineDefaultAccentMain,
+                setOf(RadioBoxStates.Checked) to StarDsTheme.colors.outlineDefaultClear,
+            ),
+        )
+    }
+
+    /**
+     * RadioBox toggle border offset.
+     */
+    internal val lambda_2: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
+        value.toggleBorderOffset(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_offset).asStatefulValue(
+                setOf(InteractiveState.Focused) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_offset_0),
+                setOf(InteractiveState.Focused, RadioBoxStates.Checked) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_offset_1),
+            ),
+        )
+    }
+
+    /**
+     * RadioBox dimensions, large size.
+     */
+    internal val lambda_3: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
+        value.toggleWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_l),
+        )
+
+        value.toggleHeight(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_height_l),
+        )
+
+        value.toggleIconHeight(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_height_l),
+        )
+
+        value.toggleIconWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_width_l),
+        )
+
+        value.toggleBorderWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_l).asStatefulValue(
+                setOf(InteractiveState.Focused, RadioBoxStates.Checked) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_l_0),
+            ),
+        )
+
+        value.togglePadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_padding_l),
+        )
+
+        value.textPadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_text_padding_l),
+        )
+
+        value.descriptionPadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_description_padding_l),
+        )
+    }
+
+    /**
+     * RadioBox dimensions, medium size.
+     */
+    internal val lambda_4: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
+        value.toggleWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_m),
+        )
+
+        value.toggleHeight(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_height_m),
+        )
+
+        value.toggleIconHeight(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_height_m),
+        )
+
+        value.toggleIconWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_width_m),
+        )
+
+        value.toggleBorderWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_m).asStatefulValue(
+                setOf(InteractiveState.Focused, RadioBoxStates.Checked) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_m_0),
+            ),
+        )
+
+        value.togglePadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_padding_m),
+        )
+
+        value.textPadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_text_padding_m),
+        )
+
+        value.descriptionPadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_description_padding_m),
+        )
+    }
+
+    /**
+     * RadioBox dimensions, small size.
+     */
+    internal val lambda_5: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
+        value.toggleWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_s),
+        )
+
+        value.toggleHeight(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_height_s),
+        )
+
+        value.toggleIconHeight(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_height_s),
+        )
+
+        value.toggleIconWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_width_s),
+        )
+
+        value.toggleBorderWidth(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_s).asStatefulValue(
+                setOf(InteractiveState.Focused, RadioBoxStates.Checked) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_s_0),
+            ),
+        )
+
+        value.togglePadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_padding_s),
+        )
+
+        value.textPadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_text_padding_s),
+        )
+
+        value.descriptionPadding(
+            dimensionResource(id = R.dimen.obvator_cmp_radio_box_description_padding_s),
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.obvator.star.designsystem.styles.textarea
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.dimensionResource
+import com.sdds.compose.uikit.TextFieldDimensionsBuilder
+import com.obvator.star.designsystem.compose.R
+
+/**
+ * Full size-s dimension set: box paddings, minimum height, alignment line height, and start/end
+ * content padding and size, each read from its own dimension resource.
+ */
+internal val TextAreaClearStyles21:
+        @Composable TextFieldDimensionsBuilder.() -> Unit = @Composable {
+    boxPaddingTop(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_box_padding_top_s))
+    boxPaddingBottom(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_box_padding_bottom_s))
+    boxMinHeight(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_box_min_height_s))
+    alignmentLineHeight(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_alignment_line_height_s))
+    startContentPadding(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_start_content_padding_s))
+    endContentPadding(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_end_content_padding_s))
+    startContentSize(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_start_content_size_s))
+    endContentSize(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_end_content_size_s))
+}

@@ -1,0 +1,16 @@
+package com.obvator.star.designsystem.styles.textarea
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.dimensionResource
+import com.sdds.compose.uikit.TextFieldDimensionsBuilder
+import com.obvator.star.designsystem.compose.R
+
+/**
+ * Outer-label variant for size s sets only the label padding; other dimensions are untouched.
+ */
+internal val TextAreaClearStyles22:
+        @Composable TextFieldDimensionsBuilder.() -> Unit = @Composable {
+    labelPadding(
+        dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_label_padding_s_outer_label)
+    )
+}

@@ -1,0 +1,18 @@
+package com.obvator.star.designsystem.styles.textfield
+
+import androidx.compose.runtime.Composable
+
+import com.sdds.compose.uikit.TextFieldColorsBuilder
+import com.sdds.compose.uikit.interactions.asInteractive
+import com.obvator.star.designsystem.theme.StarDsTheme
+
+internal object ComposableSingletonsTextFieldStylesKt2 {
+    @Composable
+    fun invoke(colors: TextFieldColorsBuilder) {
+        // No state pairs are passed to asInteractive, so no per-state label color is set here.
+        val textDefaultPrimary = StarDsTheme.colors.textDefaultPrimary
+
+        // labelColor
+        colors.labelColor(textDefaultPrimary.asInteractive())
+    }
+}

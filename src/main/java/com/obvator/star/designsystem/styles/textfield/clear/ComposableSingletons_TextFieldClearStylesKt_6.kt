@@ -1,0 +1,14 @@
+package com.obvator.star.designsystem.styles.textfield.clear
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.dimensionResource
+import com.sdds.compose.uikit.TextFieldClearDimensionsBuilder
+import com.obvator.star.designsystem.compose.R
+
+internal object ComposableSingletons_TextFieldClearStylesKt_6 {
+  @Composable
+  fun invoke(it: TextFieldClearDimensionsBuilder) {
+    // Only the label padding is set here, from the m outer-label dimen.
+    it.labelPadding(dimensionResource(R.dimen.obvator_cmp_text_field_clear_label_padding_m_outer_label))
+  }
+}

@@ -1,0 +1,42 @@
+package com.obvator.star.designsystem.styles.textfield.clear
+
+import androidx.compose.runtime.Composable
+import com.sdds.compose.uikit.TextFieldClearColorsBuilder
+import com.sdds.compose.uikit.interactions.asInteractive
+import com.sdds.compose.uikit.interactions.InteractiveState
+import com.obvator.star.designsystem.theme.StarDsTheme
+
+/**
+ * Sets value, placeholder, start-content and caption colors for the clear text field. Theme colors
+ * are read during composition, so this must stay inside a composable scope.
+ */
+internal object TextFieldClearStyleLambda1 {
+  @Composable
+  operator fun invoke(p1: TextFieldClearColorsBuilder) {
+    return p1.makeStaticLambdaCall()
+  }
+
+  @Composable
+  private fun TextFieldClearColorsBuilder.makeStaticLambdaCall() {
+    this.valueColor(
+      StarDsTheme.colors.textDefaultPrimary.asInteractive(),
+    )
+    // Placeholder, start content and caption share one rule: secondary text by default, primary
+    // while focused.
+    this.placeholderColor(
+      StarDsTheme.colors.textDefaultSecondary.asInteractive(
+        setOf(InteractiveState.Focused) to StarDsTheme.colors.textDefaultPrimary
+      ),
+    )
+    this.startContentColor(
+      StarDsTheme.colors.textDefaultSecondary.asInteractive(
+        setOf(InteractiveState.Focused) to StarDsTheme.colors.textDefaultPrimary
+      ),
+    )
+    this.captionColor(
+      StarDsTheme.colors.textDefaultSecondary.asInteractive(
+        setOf(InteractiveState.Focused) to StarDsTheme.colors.textDefaultPrimary
+      ),
+    )
+  }
+}
