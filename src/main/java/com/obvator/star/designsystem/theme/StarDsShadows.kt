@@ -1,6 +1,7 @@
 package com.obvator.star.designsystem.theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -9,6 +10,23 @@ import androidx.compose.ui.unit.DpOffset
 import com.sdds.compose.uikit.shadow.ShadowAppearance
 import com.sdds.compose.uikit.shadow.ShadowLayer
 import com.obvator.star.designsystem.tokens.ShadowTokens
+
+/** The shadows of the design system; each defaults to no shadow. */
+@Immutable
+data class StarDsShadows(
+    val downSoftS: ShadowAppearance = ShadowAppearance(emptyList()),
+    val downSoftM: ShadowAppearance = ShadowAppearance(emptyList()),
+    val downSoftL: ShadowAppearance = ShadowAppearance(emptyList()),
+    val downHardS: ShadowAppearance = ShadowAppearance(emptyList()),
+    val downHardM: ShadowAppearance = ShadowAppearance(emptyList()),
+    val downHardL: ShadowAppearance = ShadowAppearance(emptyList()),
+    val upSoftS: ShadowAppearance = ShadowAppearance(emptyList()),
+    val upSoftM: ShadowAppearance = ShadowAppearance(emptyList()),
+    val upSoftL: ShadowAppearance = ShadowAppearance(emptyList()),
+    val upHardS: ShadowAppearance = ShadowAppearance(emptyList()),
+    val upHardM: ShadowAppearance = ShadowAppearance(emptyList()),
+    val upHardL: ShadowAppearance = ShadowAppearance(emptyList()),
+)
 
 @Composable
 @ReadOnlyComposable

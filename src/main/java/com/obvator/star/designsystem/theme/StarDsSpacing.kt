@@ -1,6 +1,8 @@
 package com.obvator.star.designsystem.theme
 
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -22,3 +24,10 @@ data class StarDsSpacing(
     val spacing40x: Dp = 0.dp,
     val spacing60x: Dp = 0.dp,
 )
+
+/** The spacing of the theme; no spacing tokens exist, so every step is 0.dp. */
+fun defaultStarDsSpacing(): StarDsSpacing = StarDsSpacing()
+
+/** The spacing of the subtree. */
+val LocalStarDsSpacing: ProvidableCompositionLocal<StarDsSpacing> =
+    staticCompositionLocalOf { StarDsSpacing() }

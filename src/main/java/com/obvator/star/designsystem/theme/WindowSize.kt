@@ -12,6 +12,35 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 /**
+ * Size classes of a window's width or height.
+ */
+enum class WindowSizeClass {
+    Compact,
+    Medium,
+    Expanded,
+}
+
+/**
+ * The width and height size classes of a window.
+ */
+data class WindowSizeInfo(
+    val widthSizeClass: WindowSizeClass = WindowSizeClass.Compact,
+    val heightSizeClass: WindowSizeClass = WindowSizeClass.Compact,
+)
+
+/**
+ * Minimum window width for each size class.
+ */
+@Suppress("MagicNumber")
+val WindowSizeClass.widthBreakPoint: Dp
+    @JvmName("widthBreakPoint")
+    get() = when (this) {
+        WindowSizeClass.Compact -> 0.dp
+        WindowSizeClass.Medium -> 600.dp
+        WindowSizeClass.Expanded -> 840.dp
+    }
+
+/**
  * Minimum window height for each size class.
  */
 @Suppress("VariableNaming", "MagicNumber")
