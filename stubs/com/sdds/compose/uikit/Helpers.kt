@@ -17,12 +17,16 @@ import androidx.compose.ui.unit.Dp
 fun Color.multiplyAlpha(factor: Float): Color = copy(alpha = alpha * factor)
 
 /** This shape with every corner grown by [adjustment] (shrunk when negative, never below 0). */
-fun CornerBasedShape.adjustBy(adjustment: Dp): CornerBasedShape {
-    fun CornerSize.adjusted() = object : CornerSize {
-        override fun toPx(shapeSize: Size, density: Density): Float =
-            (this@adjusted.toPx(shapeSize, density) + with(density) { adjustment.toPx() }).coerceAtLeast(0f)
-    }
-    return copy(topStart.adjusted(), topEnd.adjusted(), bottomEnd.adjusted(), bottomStart.adjusted())
+fun CornerBasedShape.adjustBy(adjustment: Dp): CornerBasedShape = copy(
+    AdjustedCornerSize(topStart, adjustment),
+    AdjustedCornerSize(topEnd, adjustment),
+    AdjustedCornerSize(bottomEnd, adjustment),
+    AdjustedCornerSize(bottomStart, adjustment),
+)
+
+private data class AdjustedCornerSize(val base: CornerSize, val adjustment: Dp) : CornerSize {
+    override fun toPx(shapeSize: Size, density: Density): Float =
+        (base.toPx(shapeSize, density) + with(density) { adjustment.toPx() }).coerceAtLeast(0f)
 }
 
 /** The text style of the subtree. */

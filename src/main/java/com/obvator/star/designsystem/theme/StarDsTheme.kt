@@ -29,34 +29,34 @@ import com.sdds.compose.uikit.internal.focusselector.FocusSelectorMode
 import com.sdds.compose.uikit.internal.focusselector.LocalFocusSelectorMode
 import com.sdds.compose.uikit.style.style
 import com.obvator.star.designsystem.styles.avatar.Avatar
-import com.obvator.star.designsystem.styles.avatar.WrapperAvatarM
+import com.obvator.star.designsystem.styles.avatar.M
 import com.obvator.star.designsystem.styles.avatargroup.AvatarGroup
-import com.obvator.star.designsystem.styles.avatargroup.WrapperAvatarGroupS
+import com.obvator.star.designsystem.styles.avatargroup.S
 import com.obvator.star.designsystem.styles.basicbutton.BasicButton
-import com.obvator.star.designsystem.styles.basicbutton.WrapperBasicButtonM
+import com.obvator.star.designsystem.styles.basicbutton.M
 import com.obvator.star.designsystem.styles.cell.Cell
-import com.obvator.star.designsystem.styles.cell.WrapperCellM
+import com.obvator.star.designsystem.styles.cell.M
 import com.obvator.star.designsystem.styles.checkbox.CheckBox
-import com.obvator.star.designsystem.styles.checkbox.WrapperCheckBoxM
-import com.obvator.star.designsystem.styles.checkboxgroup.CheckBoxGroup
-import com.obvator.star.designsystem.styles.checkboxgroup.m
+import com.obvator.star.designsystem.styles.checkbox.M
+import com.sdds.compose.uikit.CheckBoxGroup
+import com.obvator.star.designsystem.styles.checkbox.group.M
 import com.obvator.star.designsystem.styles.chip.Chip
-import com.obvator.star.designsystem.styles.chip.WrapperChipM
-import com.obvator.star.designsystem.styles.chip.default
+import com.obvator.star.designsystem.styles.chip.M
+import com.obvator.star.designsystem.styles.chip.Default
 import com.obvator.star.designsystem.styles.iconbutton.IconButton
-import com.obvator.star.designsystem.styles.iconbutton.WrapperIconButtonM
+import com.obvator.star.designsystem.styles.iconbutton.M
 import com.obvator.star.designsystem.styles.progressbar.ProgressBar
-import com.obvator.star.designsystem.styles.progressbar.default
+import com.obvator.star.designsystem.styles.progressbar.Default
 import com.obvator.star.designsystem.styles.radiobox.RadioBox
-import com.obvator.star.designsystem.styles.radiobox.WrapperRadioBoxM
-import com.obvator.star.designsystem.styles.radioboxgroup.RadioBoxGroup
-import com.obvator.star.designsystem.styles.radioboxgroup.WrapperRadioBoxGroupM
+import com.obvator.star.designsystem.styles.radiobox.M
+import com.sdds.compose.uikit.RadioBoxGroup
+import com.obvator.star.designsystem.styles.radiobox.group.M
 import com.obvator.star.designsystem.styles.switcher.Switch
-import com.obvator.star.designsystem.styles.switcher.WrapperSwitchM
+import com.obvator.star.designsystem.styles.switcher.M
 import com.obvator.star.designsystem.styles.textfield.TextField
-import com.obvator.star.designsystem.styles.textfield.WrapperTextFieldM
-import com.obvator.star.designsystem.styles.textfield.WrapperTextFieldMOuterLabel
-import com.obvator.star.designsystem.styles.textfield.default
+import com.obvator.star.designsystem.styles.textfield.M
+import com.obvator.star.designsystem.styles.textfield.OuterLabel
+import com.obvator.star.designsystem.styles.textfield.Default
 
 object StarDsTheme {
     val colors: StarDsColors
@@ -128,8 +128,10 @@ public fun StarDsTheme(
         )
     }
     // Every theme value, text selection colours, focus behaviour and default component styles are
-    // provided together for the whole subtree. Focus is shown by scaling with no border. Each
-    // component reads its default style from here unless a nearer provider overrides it.
+    // provided for the whole subtree. Focus is shown by scaling with no border. The default
+    // component styles are built inside the theme values' provider, so they read this theme's
+    // palette, shapes and typography. Each component reads its default style from here unless a
+    // nearer provider overrides it.
     CompositionLocalProvider(
         LocalStarDsColors provides rememberedColors,
         LocalStarDsGradients provides gradients,
@@ -143,39 +145,42 @@ public fun StarDsTheme(
             .border(FocusSelectorBorders.none())
             .scale(FocusSelectorScales.byFactor())
             .build(),
-        // - Переключатель
-        LocalSwitchStyle provides Switch.WrapperSwitchM().style(),
-        // - Кнопка
-        LocalButtonStyle provides BasicButton.WrapperBasicButtonM().style(),
-        // - Кнопка-иконка
-        LocalIconButtonStyle provides IconButton.WrapperIconButtonM().style(),
-        // - Флажок
-        LocalCheckBoxStyle provides CheckBox.WrapperCheckBoxM().style(),
-        // - Группа флажков
-        LocalCheckBoxGroupStyle provides CheckBoxGroup.m.style(),
-        // - Радиокнопка
-        LocalRadioBoxStyle provides RadioBox.WrapperRadioBoxM().style(),
-        // - Группа радиокнопок
-        LocalRadioBoxGroupStyle provides RadioBoxGroup.WrapperRadioBoxGroupM().style(),
-        // - Полоса загрузки
-        LocalProgressBarStyle provides ProgressBar.default.style(),
-        // - Аватар
-        LocalAvatarStyle provides Avatar.WrapperAvatarM().style(),
-        // - Группа аватаров
-        LocalAvatarGroupStyle provides AvatarGroup.WrapperAvatarGroupS().style(),
-        // - Чип
-        LocalChipStyle provides Chip.WrapperChipM().default.style(),
-        // - Поле ввода
-        LocalTextFieldStyle provides TextField.WrapperTextFieldM().WrapperTextFieldMOuterLabel().default.style(),
-        // - Ячейка
-        LocalCellStyle provides Cell.WrapperCellM().style(),
     ) {
-        // Sets the base text style for the content. It is body M normal, coloured with the primary
-        // text colour of the remembered palette, so a palette update also recolours this default
-        // text.
-        ProvideTextStyle(
-            value = typography.bodyMNormal.copy(color = rememberedColors.textDefaultPrimary),
-            content = content
-        )
+        CompositionLocalProvider(
+            // - Переключатель
+            LocalSwitchStyle provides Switch.M.style(),
+            // - Кнопка
+            LocalButtonStyle provides BasicButton.M.style(),
+            // - Кнопка-иконка
+            LocalIconButtonStyle provides IconButton.M.style(),
+            // - Флажок
+            LocalCheckBoxStyle provides CheckBox.M.style(),
+            // - Группа флажков
+            LocalCheckBoxGroupStyle provides CheckBoxGroup.M.style(),
+            // - Радиокнопка
+            LocalRadioBoxStyle provides RadioBox.M.style(),
+            // - Группа радиокнопок
+            LocalRadioBoxGroupStyle provides RadioBoxGroup.M.style(),
+            // - Полоса загрузки
+            LocalProgressBarStyle provides ProgressBar.Default.style(),
+            // - Аватар
+            LocalAvatarStyle provides Avatar.M.style(),
+            // - Группа аватаров
+            LocalAvatarGroupStyle provides AvatarGroup.S.style(),
+            // - Чип
+            LocalChipStyle provides Chip.M.Default.style(),
+            // - Поле ввода
+            LocalTextFieldStyle provides TextField.M.OuterLabel.Default.style(),
+            // - Ячейка
+            LocalCellStyle provides Cell.M.style(),
+        ) {
+            // Sets the base text style for the content. It is body M normal, coloured with the primary
+            // text colour of the remembered palette, so a palette update also recolours this default
+            // text.
+            ProvideTextStyle(
+                value = typography.bodyMNormal.copy(color = rememberedColors.textDefaultPrimary),
+                content = content
+            )
+        }
     }
 }

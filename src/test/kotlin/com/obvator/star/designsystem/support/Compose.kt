@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import com.obvator.star.designsystem.theme.StarDsTheme
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -14,4 +15,11 @@ fun <T> readInComposition(content: @Composable () -> T): T {
     activity.setContent { result = runCatching { content() } }
     shadowOf(Looper.getMainLooper()).idle()
     return checkNotNull(result) { "content was not composed" }.getOrThrow()
+}
+
+/** Composes [content] inside `StarDsTheme { }` and returns what it read there. */
+fun <T> readInTheme(content: @Composable () -> T): T = readInComposition {
+    var result: Result<T>? = null
+    StarDsTheme { result = runCatching { content() } }
+    checkNotNull(result) { "theme content was not composed" }.getOrThrow()
 }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.dimensionResource
 import com.sdds.compose.uikit.BasicButtonColorsBuilder
 import com.sdds.compose.uikit.BasicButtonDimensionsBuilder
+import com.sdds.compose.uikit.ButtonStyle
 import com.sdds.compose.uikit.interactions.asInteractive
 import com.sdds.compose.uikit.interactions.InteractiveState
+import com.sdds.compose.uikit.style.wrap
 import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
 
@@ -113,3 +115,38 @@ val basicButtonColors: @Composable BasicButtonColorsBuilder.() -> Unit = {
         ),
     )
 }
+
+/**
+ * Every size takes the one palette, basicButtonColors, and its own dimensions.
+ */
+@get:Composable
+@get:JvmName("WrapperBasicButtonL")
+val BasicButton.L: WrapperBasicButtonL
+    get() = ButtonStyle.builder(this)
+        .colors(basicButtonColors)
+        .dimensions(basicButtonDimensionsL)
+        .wrap(::WrapperBasicButtonL)
+
+@get:Composable
+@get:JvmName("WrapperBasicButtonM")
+val BasicButton.M: WrapperBasicButtonM
+    get() = ButtonStyle.builder(this)
+        .colors(basicButtonColors)
+        .dimensions(basicButtonDimensionsM)
+        .wrap(::WrapperBasicButtonM)
+
+@get:Composable
+@get:JvmName("WrapperBasicButtonS")
+val BasicButton.S: WrapperBasicButtonS
+    get() = ButtonStyle.builder(this)
+        .colors(basicButtonColors)
+        .dimensions(basicButtonDimensionsS)
+        .wrap(::WrapperBasicButtonS)
+
+@get:Composable
+@get:JvmName("WrapperBasicButtonXs")
+val BasicButton.Xs: WrapperBasicButtonXs
+    get() = ButtonStyle.builder(this)
+        .colors(basicButtonColors)
+        .dimensions(basicButtonDimensionsXs)
+        .wrap(::WrapperBasicButtonXs)

@@ -5,7 +5,7 @@ import com.sdds.compose.uikit.ButtonStyle
 import com.sdds.compose.uikit.style.BuilderWrapper
 
 /**
- * Sealed, so implementations must share this module and package, and a `when` over the L, M and S
+ * Sealed, so implementations must share this module and package, and a `when` over the L, M, S and Xs
  * wrappers can be exhaustive.
  */
 sealed interface WrapperBasicButton : BuilderWrapper<ButtonStyle, BasicButtonStyleBuilder>

@@ -1,7 +1,6 @@
 package com.obvator.star.designsystem.styles.cell
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.dimensionResource
 import com.sdds.compose.uikit.CellColorsBuilder
@@ -25,7 +24,7 @@ object `ComposableSingletons$CellStylesKt` {
             cell.subtitleColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
             cell.disclosureTextColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
             cell.disclosureIconColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
-        }) as Function3<CellColorsBuilder, Composer, Int, Unit>
+        })
 
     /**
      * Size L padding. Start and end are read from dimension resources during composition, so they
@@ -40,7 +39,7 @@ object `ComposableSingletons$CellStylesKt` {
             cell.contentPaddingEnd(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_l)
             )
-        }) as Function3<CellDimensionsBuilder, Composer, Int, Unit>
+        })
 
     /**
      * Size M. Same shape as L; only the resource suffix differs.
@@ -54,7 +53,7 @@ object `ComposableSingletons$CellStylesKt` {
             cell.contentPaddingEnd(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_m)
             )
-        }) as Function3<CellDimensionsBuilder, Composer, Int, Unit>
+        })
 
     /**
      * Size S, with the S start and end resources.
@@ -68,7 +67,7 @@ object `ComposableSingletons$CellStylesKt` {
             cell.contentPaddingEnd(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_s)
             )
-        }) as Function3<CellDimensionsBuilder, Composer, Int, Unit>
+        })
 
     /**
      * Size XS, with the XS start and end resources.
@@ -82,5 +81,5 @@ object `ComposableSingletons$CellStylesKt` {
             cell.contentPaddingEnd(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_xs)
             )
-        }) as Function3<CellDimensionsBuilder, Composer, Int, Unit>
+        })
 }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.dimensionResource
 import com.sdds.compose.uikit.IndicatorColorBuilder
 import com.sdds.compose.uikit.IndicatorDimensionsBuilder
+import com.sdds.compose.uikit.IndicatorStyle
+import com.sdds.compose.uikit.IndicatorStyleBuilder
+import com.sdds.compose.uikit.style.BuilderWrapper
+import com.sdds.compose.uikit.style.wrap
 import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
@@ -84,3 +88,79 @@ internal val indicatorSizeSmall: @Composable IndicatorDimensionsBuilder.() -> Un
     height(dimensionResource(R.dimen.obvator_cmp_indicator_height_s))
     width(dimensionResource(R.dimen.obvator_cmp_indicator_width_s))
 }
+
+/**
+ * The receiver of the indicator style getters: a size, then a colour, e.g.
+ * `Indicator.M.Accent.style()`.
+ */
+object Indicator
+
+interface WrapperIndicator : BuilderWrapper<IndicatorStyle, IndicatorStyleBuilder>
+
+/**
+ * The sizes implement this subtype, which the colour getters extend; Terminate does not.
+ */
+interface WrapperIndicatorView : WrapperIndicator
+
+@JvmInline
+value class WrapperIndicatorL(override val builder: IndicatorStyleBuilder) : WrapperIndicatorView
+
+@JvmInline
+value class WrapperIndicatorM(override val builder: IndicatorStyleBuilder) : WrapperIndicatorView
+
+@JvmInline
+value class WrapperIndicatorS(override val builder: IndicatorStyleBuilder) : WrapperIndicatorView
+
+@JvmInline
+value class WrapperIndicatorTerminate(override val builder: IndicatorStyleBuilder) : WrapperIndicator
+
+@get:Composable
+@get:JvmName("WrapperIndicatorL")
+val Indicator.L: WrapperIndicatorL
+    get() = IndicatorStyle.builder(this).dimensions(indicatorSizeLarge).wrap(::WrapperIndicatorL)
+
+@get:Composable
+@get:JvmName("WrapperIndicatorM")
+val Indicator.M: WrapperIndicatorM
+    get() = IndicatorStyle.builder(this).dimensions(indicatorSizeMedium).wrap(::WrapperIndicatorM)
+
+@get:Composable
+@get:JvmName("WrapperIndicatorS")
+val Indicator.S: WrapperIndicatorS
+    get() = IndicatorStyle.builder(this).dimensions(indicatorSizeSmall).wrap(::WrapperIndicatorS)
+
+@get:Composable
+val WrapperIndicatorView.SolidDefault: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorSolidDefault).wrap(::WrapperIndicatorTerminate)
+
+@get:Composable
+val WrapperIndicatorView.Accent: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorAccent).wrap(::WrapperIndicatorTerminate)
+
+@get:Composable
+val WrapperIndicatorView.SolidTertiary: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorSolidTertiary).wrap(::WrapperIndicatorTerminate)
+
+@get:Composable
+val WrapperIndicatorView.Positive: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorPositive).wrap(::WrapperIndicatorTerminate)
+
+@get:Composable
+val WrapperIndicatorView.Warning: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorWarning).wrap(::WrapperIndicatorTerminate)
+
+@get:Composable
+val WrapperIndicatorView.Negative: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorNegative).wrap(::WrapperIndicatorTerminate)
+
+@get:Composable
+val WrapperIndicatorView.OnLightTransparentDeep: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorOnLightTransparentDeep).wrap(::WrapperIndicatorTerminate)
+
+@get:Composable
+val WrapperIndicatorView.OnLightSolidDefault: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorOnLightSolidDefault).wrap(::WrapperIndicatorTerminate)
+
+@get:Composable
+val WrapperIndicatorView.OnDarkSolidDefault: WrapperIndicatorTerminate
+    get() = builder.color(indicatorColorOnDarkSolidDefault).wrap(::WrapperIndicatorTerminate)

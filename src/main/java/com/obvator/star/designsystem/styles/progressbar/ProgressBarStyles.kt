@@ -2,7 +2,6 @@ package com.obvator.star.designsystem.styles.progressbar
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
 
 import com.sdds.compose.uikit.ProgressBarStyle
 import com.sdds.compose.uikit.ProgressBarStyleBuilder
@@ -21,10 +20,7 @@ val ProgressBar.Default: WrapperProgressBarTerminate
     @JvmName("getDefault")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = Colors.gradients.primary
-            backgroundColor = theme.colors.color.Foreground.Layer4
-        }
+        .colorValues(ComposableSingletonsProgressBarStyles.lambda_1)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Secondary: WrapperProgressBarTerminate
@@ -32,10 +28,7 @@ val ProgressBar.Secondary: WrapperProgressBarTerminate
     @JvmName("getSecondary")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = theme.colors.color.Background.Layer2
-            backgroundColor = theme.colors.color.Foreground.Layer4
-        }
+        .colorValues(ComposableSingletonsProgressBarStyles.lambda_2)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Accent: WrapperProgressBarTerminate
@@ -43,10 +36,7 @@ val ProgressBar.Accent: WrapperProgressBarTerminate
     @JvmName("getAccent")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = theme.colors.color.Accent.Layer1
-            backgroundColor = theme.colors.color.Accent.Layer3
-        }
+        .colorValues(ComposableSingletonsProgressBarStyles.lambda_3)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Gradient: WrapperProgressBarTerminate
@@ -54,12 +44,7 @@ val ProgressBar.Gradient: WrapperProgressBarTerminate
     @JvmName("getGradient")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            // Unlike the other variants, the track here is a gradient too, not a solid theme
-            // color.
-            indicatorColor = Colors.gradients.primary
-            backgroundColor = Colors.gradients.secondary
-        }
+        .colorValues(ComposableSingletonsProgressBarStyles.lambda_4)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Info: WrapperProgressBarTerminate
@@ -67,10 +52,7 @@ val ProgressBar.Info: WrapperProgressBarTerminate
     @JvmName("getInfo")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = theme.colors.color.Foreground.Layer1
-            backgroundColor = theme.colors.color.Accent.Layer3
-        }
+        .colorValues(ComposableSingletonsProgressBarStyles.lambda_5)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Negative: WrapperProgressBarTerminate
@@ -78,10 +60,7 @@ val ProgressBar.Negative: WrapperProgressBarTerminate
     @JvmName("getNegative")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = theme.colors.color.Negative.Layer1
-            backgroundColor = theme.colors.color.Negative.Layer3
-        }
+        .colorValues(ComposableSingletonsProgressBarStyles.lambda_6)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Positive: WrapperProgressBarTerminate
@@ -89,10 +68,7 @@ val ProgressBar.Positive: WrapperProgressBarTerminate
     @JvmName("getPositive")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = theme.colors.color.Positive.Layer1
-            backgroundColor = theme.colors.color.Positive.Layer3
-        }
+        .colorValues(ComposableSingletonsProgressBarStyles.lambda_7)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Warning: WrapperProgressBarTerminate
@@ -100,10 +76,7 @@ val ProgressBar.Warning: WrapperProgressBarTerminate
     @JvmName("getWarning")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = theme.colors.color.Warning.Layer1
-            backgroundColor = theme.colors.color.Warning.Layer3
-        }
+        .colorValues(ComposableSingletonsProgressBarStyles.lambda_8)
         .wrap(::WrapperProgressBarTerminate)
 
 /**
@@ -114,9 +87,4 @@ private val ProgressBarStyleBuilder.invariantProps: ProgressBarStyleBuilder
     @JvmName("getInvariantProps")
     get() = indicatorShape(CircleShape)
         .backgroundShape(CircleShape)
-        .dimensionValues {
-            // Equal heights keep the indicator flush with the track. With CircleShape, a 4.dp bar
-            // gets fully rounded ends of 2.dp radius.
-            indicatorHeight = 4.dp
-            backgroundHeight = 4.dp
-        }
+        .dimensionValues(ComposableSingletonsProgressBarStyles.lambda_9)

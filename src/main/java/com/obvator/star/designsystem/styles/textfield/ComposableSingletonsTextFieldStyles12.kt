@@ -7,15 +7,13 @@ import com.sdds.compose.uikit.interactions.asInteractive
 import com.sdds.compose.uikit.multiplyAlpha
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-internal object ComposableSingletonsTextFieldStyles12 {
-
-    /**
-     * Fills the colour builder for this text field style. Only the editable slots get a Focused
-     * override to the on-light tokens, so the matching read-only setters keep the default token in
-     * every state.
-     */
-    @Composable
-    fun `lambda-4`(colors: TextFieldColorsBuilder) {
+/**
+ * Fills the colour builder for this text field style. Only the editable slots get a Focused
+ * override to the on-light tokens, so the matching read-only setters keep the default token in
+ * every state.
+ */
+internal val TextFieldStylesLambda12: @Composable (TextFieldColorsBuilder) -> Unit =
+    { colors: TextFieldColorsBuilder ->
         colors.optionalColor(StarDsTheme.colors.textDefaultTertiary.asInteractive())
         val defaultTextColor = StarDsTheme.colors.textDefaultPrimary.asInteractive(
             setOf(InteractiveState.Focused) to StarDsTheme.colors.textOnLightPrimary
@@ -70,4 +68,3 @@ internal object ComposableSingletonsTextFieldStyles12 {
         colors.prefixColorReadOnly(StarDsTheme.colors.textDefaultTertiary.asInteractive())
         colors.suffixColorReadOnly(StarDsTheme.colors.textDefaultTertiary.asInteractive())
     }
-}

@@ -5,16 +5,14 @@ import androidx.compose.ui.res.dimensionResource
 import com.sdds.compose.uikit.TextFieldDimensionsBuilder
 import com.obvator.star.designsystem.compose.R
 
-internal object ComposableSingletonsTextFieldStyles13 {
-
-    /**
-     * Sets the xs size from resources ending in _xs. To change a value, edit the dimen resource,
-     * since dimensionResource reads it at composition.
-     */
-    @Composable
-    fun `lambda-5`(dimensions: TextFieldDimensionsBuilder) {
-        // The same ten setters, in the same order, appear in `lambda-8` with _s resources. Keep
-        // the two lists matched when adding a dimension.
+/**
+ * Sets the xs size from resources ending in _xs. To change a value, edit the dimen resource,
+ * since dimensionResource reads it at composition.
+ */
+internal val TextFieldStylesLambda13: @Composable (TextFieldDimensionsBuilder) -> Unit =
+    { dimensions: TextFieldDimensionsBuilder ->
+        // The same ten setters, in the same order, appear in TextFieldStylesLambda16 with _s
+        // resources. Keep the two lists matched when adding a dimension.
         dimensions.boxPaddingStart(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_start_xs))
         dimensions.boxPaddingEnd(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_end_xs))
         dimensions.boxPaddingTop(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_top_xs))
@@ -26,4 +24,3 @@ internal object ComposableSingletonsTextFieldStyles13 {
         dimensions.startContentSize(dimensionResource(R.dimen.obvator_cmp_text_field_start_content_size_xs))
         dimensions.endContentSize(dimensionResource(R.dimen.obvator_cmp_text_field_end_content_size_xs))
     }
-}

@@ -5,16 +5,13 @@ import androidx.compose.ui.res.dimensionResource
 import com.sdds.compose.uikit.TextFieldDimensionsBuilder
 import com.obvator.star.designsystem.compose.R
 
-internal object ComposableSingletonsTextFieldStyles14 {
-
-    /**
-     * Sets only the vertical box padding and the label padding from the xs outer-label resources.
-     * Other dimensions keep whatever the builder already holds.
-     */
-    @Composable
-    fun `lambda-6`(dimensions: TextFieldDimensionsBuilder) {
+/**
+ * Sets only the vertical box padding and the label padding from the xs outer-label resources.
+ * Other dimensions keep whatever the builder already holds.
+ */
+internal val TextFieldStylesLambda14: @Composable (TextFieldDimensionsBuilder) -> Unit =
+    { dimensions: TextFieldDimensionsBuilder ->
         dimensions.boxPaddingTop(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_top_xs_outer_label))
         dimensions.boxPaddingBottom(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_bottom_xs_outer_label))
         dimensions.labelPadding(dimensionResource(R.dimen.obvator_cmp_text_field_label_padding_xs_outer_label))
     }
-}

@@ -5,14 +5,12 @@ import androidx.compose.ui.res.dimensionResource
 import com.sdds.compose.uikit.TextFieldDimensionsBuilder
 import com.obvator.star.designsystem.compose.R
 
-internal object ComposableSingletonsTextFieldStyles16 {
-
-    /**
-     * Sets the s size from resources ending in _s, mirroring `lambda-5` setter for setter. A
-     * dimension added to one list needs the same setter in the other.
-     */
-    @Composable
-    fun `lambda-8`(dimensions: TextFieldDimensionsBuilder) {
+/**
+ * Sets the s size from resources ending in _s, mirroring TextFieldStylesLambda13 setter for
+ * setter. A dimension added to one list needs the same setter in the other.
+ */
+internal val TextFieldStylesLambda16: @Composable (TextFieldDimensionsBuilder) -> Unit =
+    { dimensions: TextFieldDimensionsBuilder ->
         dimensions.boxPaddingStart(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_start_s))
         dimensions.boxPaddingEnd(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_end_s))
         dimensions.boxPaddingTop(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_top_s))
@@ -24,4 +22,3 @@ internal object ComposableSingletonsTextFieldStyles16 {
         dimensions.startContentSize(dimensionResource(R.dimen.obvator_cmp_text_field_start_content_size_s))
         dimensions.endContentSize(dimensionResource(R.dimen.obvator_cmp_text_field_end_content_size_s))
     }
-}

@@ -6,13 +6,11 @@ import com.sdds.compose.uikit.TextFieldColorsBuilder
 import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-internal object ComposableSingletonsTextFieldStylesKt2 {
-    @Composable
-    fun invoke(colors: TextFieldColorsBuilder) {
+internal val TextFieldStylesLambda2: @Composable (TextFieldColorsBuilder) -> Unit =
+    { colors: TextFieldColorsBuilder ->
         // No state pairs are passed to asInteractive, so no per-state label color is set here.
         val textDefaultPrimary = StarDsTheme.colors.textDefaultPrimary
 
         // labelColor
         colors.labelColor(textDefaultPrimary.asInteractive())
     }
-}

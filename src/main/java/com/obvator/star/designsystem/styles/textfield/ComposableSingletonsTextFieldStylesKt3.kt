@@ -10,9 +10,8 @@ import com.obvator.star.designsystem.compose.R
  * Inner-label s variant: sets top, bottom and label padding only; start and end padding, heights
  * and content sizes are not set here.
  */
-internal object ComposableSingletonsTextFieldStylesKt3 {
-    @Composable
-    fun invoke(dimensions: TextFieldDimensionsBuilder) {
+internal val TextFieldStylesLambda3: @Composable (TextFieldDimensionsBuilder) -> Unit =
+    { dimensions: TextFieldDimensionsBuilder ->
 
         // boxPaddingTop
         dimensions.boxPaddingTop(dimensionResource(id = R.dimen.obvator_cmp_text_field_box_padding_top_s_inner_label))
@@ -25,4 +24,3 @@ internal object ComposableSingletonsTextFieldStylesKt3 {
         // labelPadding
         dimensions.labelPadding(dimensionResource(id = R.dimen.obvator_cmp_text_field_label_padding_s_inner_label))
     }
-}

@@ -13,9 +13,8 @@ import kotlin.collections.setOf
  * Label and optional text use the default secondary and tertiary colors. Each switches to its
  * on-light counterpart when paired with the Focused state.
  */
-internal object ComposableSingletonsTextFieldStylesKt4 {
-    @Composable
-    fun invoke(colors: TextFieldColorsBuilder) {
+internal val TextFieldStylesLambda4: @Composable (TextFieldColorsBuilder) -> Unit =
+    { colors: TextFieldColorsBuilder ->
         // Each default color pairs with the on-light color of the same tier.
         val textDefaultSecondary = StarDsTheme.colors.textDefaultSecondary
         val textOnLightSecondary = StarDsTheme.colors.textOnLightSecondary
@@ -36,4 +35,3 @@ internal object ComposableSingletonsTextFieldStylesKt4 {
             )
         )
     }
-}

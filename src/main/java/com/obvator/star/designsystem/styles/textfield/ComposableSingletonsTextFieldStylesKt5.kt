@@ -10,9 +10,8 @@ import com.obvator.star.designsystem.compose.R
  * Base dimensions for the m size: box paddings, minimum height, alignment line height, and start
  * and end content padding and size, all from _m resources.
  */
-internal object ComposableSingletonsTextFieldStylesKt5 {
-    @Composable
-    fun invoke(dimensions: TextFieldDimensionsBuilder) {
+internal val TextFieldStylesLambda5: @Composable (TextFieldDimensionsBuilder) -> Unit =
+    { dimensions: TextFieldDimensionsBuilder ->
 
         // boxPaddingStart
         dimensions.boxPaddingStart(dimensionResource(id = R.dimen.obvator_cmp_text_field_box_padding_start_m))
@@ -44,4 +43,3 @@ internal object ComposableSingletonsTextFieldStylesKt5 {
         // endContentSize
         dimensions.endContentSize(dimensionResource(id = R.dimen.obvator_cmp_text_field_end_content_size_m))
     }
-}

@@ -6,11 +6,9 @@ import androidx.compose.ui.res.dimensionResource
 import com.sdds.compose.uikit.TextFieldDimensionsBuilder
 import com.obvator.star.designsystem.compose.R
 
-internal object ComposableSingletonsTextFieldStylesKt6 {
-    @Composable
-    fun invoke(dimensions: TextFieldDimensionsBuilder) {
+internal val TextFieldStylesLambda6: @Composable (TextFieldDimensionsBuilder) -> Unit =
+    { dimensions: TextFieldDimensionsBuilder ->
         // Only labelPadding is set, from the m outer-label resource; no other dimension is touched
         // here.
         dimensions.labelPadding(dimensionResource(id = R.dimen.obvator_cmp_text_field_label_padding_m_outer_label))
     }
-}

@@ -6,12 +6,10 @@ import com.sdds.compose.uikit.TextFieldColorsBuilder
 import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-internal object ComposableSingletonsTextFieldStylesKt7 {
-    @Composable
-    fun invoke(colors: TextFieldColorsBuilder) {
-        // Same label color setup as ComposableSingletonsTextFieldStylesKt2: primary text color,
+internal val TextFieldStylesLambda7: @Composable (TextFieldColorsBuilder) -> Unit =
+    { colors: TextFieldColorsBuilder ->
+        // Same label color setup as TextFieldStylesLambda2: primary text color,
         // with no state pairs.
         val textDefaultPrimary = StarDsTheme.colors.textDefaultPrimary
         colors.labelColor(textDefaultPrimary.asInteractive())
     }
-}

@@ -10,9 +10,8 @@ import com.obvator.star.designsystem.compose.R
  * Inner-label m variant: sets top, bottom and label padding only; start and end padding, heights
  * and content sizes are not set here.
  */
-internal object ComposableSingletonsTextFieldStylesKt8 {
-    @Composable
-    fun invoke(dimensions: TextFieldDimensionsBuilder) {
+internal val TextFieldStylesLambda8: @Composable (TextFieldDimensionsBuilder) -> Unit =
+    { dimensions: TextFieldDimensionsBuilder ->
         dimensions.boxPaddingTop(
             dimensionResource(id = R.dimen.obvator_cmp_text_field_box_padding_top_m_inner_label)
         )
@@ -23,4 +22,3 @@ internal object ComposableSingletonsTextFieldStylesKt8 {
 
         dimensions.labelPadding(dimensionResource(id = R.dimen.obvator_cmp_text_field_label_padding_m_inner_label))
     }
-}

@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Same mapping as lambda_22: a fixed secondary caption and a transparent background that turns
  * solid on focus.
  */
-internal val ComposableSingletons_TextFieldStylesKt1: @Composable (TextFieldColorsBuilder) -> Unit = { it: TextFieldColorsBuilder ->
+internal val TextFieldStylesLambda1: @Composable (TextFieldColorsBuilder) -> Unit = { it: TextFieldColorsBuilder ->
     it.captionColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
     it.backgroundColor(
         StarDsTheme.colors.surfaceDefaultTransparentPrimary.asInteractive(

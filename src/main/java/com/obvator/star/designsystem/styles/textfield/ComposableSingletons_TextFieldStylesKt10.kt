@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Error variant with a negative caption and background at rest. Activation returns the caption to
  * secondary. Focus and activation replace the negative background.
  */
-internal val ComposableSingletons_TextFieldStylesKt10: @Composable (TextFieldColorsBuilder) -> Unit = { it: TextFieldColorsBuilder ->
+internal val TextFieldStylesLambda10: @Composable (TextFieldColorsBuilder) -> Unit = { it: TextFieldColorsBuilder ->
     it.captionColor(
         StarDsTheme.colors.textDefaultNegative.asInteractive(
             setOf(InteractiveState.Activated) to StarDsTheme.colors.textDefaultSecondary,

@@ -4,10 +4,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.dimensionResource
 
-import com.sdds.compose.uikit.CheckBox
+import com.obvator.star.designsystem.styles.checkbox.CheckBox
 import com.sdds.compose.uikit.CheckBoxGroup
 import com.sdds.compose.uikit.CheckBoxGroupStyle
 import com.sdds.compose.uikit.CheckBoxGroupStyleBuilder
+import com.sdds.compose.uikit.style.style
 import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.styles.checkbox.M as CheckBoxM
 import com.obvator.star.designsystem.styles.checkbox.S as CheckBoxS

@@ -5,10 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.dimensionResource
 
-import com.sdds.compose.uikit.RadioBox
+import com.obvator.star.designsystem.styles.radiobox.RadioBox
 import com.sdds.compose.uikit.RadioBoxGroup
 import com.sdds.compose.uikit.RadioBoxGroupStyle
 import com.sdds.compose.uikit.RadioBoxGroupStyleBuilder
+import com.sdds.compose.uikit.style.style
 import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.styles.radiobox.M as RadioBoxM
 import com.obvator.star.designsystem.styles.radiobox.S as RadioBoxS

@@ -7,6 +7,6 @@ import com.sdds.compose.uikit.TextFieldClearStyleBuilder
  * WrapperTextFieldClearView.
  */
 @JvmInline
-internal value class WrapperTextFieldClearMInnerLabel(
+value class WrapperTextFieldClearMInnerLabel(
     override val builder: TextFieldClearStyleBuilder,
 ) : WrapperTextFieldClearView

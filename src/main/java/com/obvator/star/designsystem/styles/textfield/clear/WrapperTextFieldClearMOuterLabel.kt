@@ -7,6 +7,6 @@ import com.sdds.compose.uikit.TextFieldClearStyleBuilder
  * compile time.
  */
 @JvmInline
-internal value class WrapperTextFieldClearMOuterLabel(
+value class WrapperTextFieldClearMOuterLabel(
     override val builder: TextFieldClearStyleBuilder,
 ) : WrapperTextFieldClearView

@@ -6,6 +6,6 @@ import com.sdds.compose.uikit.TextFieldClearStyleBuilder
  * A value class allows exactly one backing property; state beyond builder cannot be added here.
  */
 @JvmInline
-internal value class WrapperTextFieldClearS(
+value class WrapperTextFieldClearS(
     override val builder: TextFieldClearStyleBuilder,
 ) : WrapperTextFieldClearView

@@ -6,6 +6,6 @@ import com.sdds.compose.uikit.TextFieldClearStyleBuilder
  * Two wrappers compare equal exactly when their builders are equal.
  */
 @JvmInline
-internal value class WrapperTextFieldClearSInnerLabel(
+value class WrapperTextFieldClearSInnerLabel(
     override val builder: TextFieldClearStyleBuilder,
 ) : WrapperTextFieldClearView

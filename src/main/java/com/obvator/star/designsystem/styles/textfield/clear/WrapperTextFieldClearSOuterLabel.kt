@@ -7,6 +7,6 @@ import com.sdds.compose.uikit.TextFieldClearStyleBuilder
  * nothing.
  */
 @JvmInline
-internal value class WrapperTextFieldClearSOuterLabel(
+value class WrapperTextFieldClearSOuterLabel(
     override val builder: TextFieldClearStyleBuilder,
 ) : WrapperTextFieldClearView

@@ -6,6 +6,6 @@ import com.sdds.compose.uikit.TextFieldClearStyleBuilder
  * Wrapping holds the given builder itself and makes no copy of it.
  */
 @JvmInline
-internal value class WrapperTextFieldClearXsOuterLabel(
+value class WrapperTextFieldClearXsOuterLabel(
     override val builder: TextFieldClearStyleBuilder,
 ) : WrapperTextFieldClearView

@@ -1,0 +1,6 @@
+package com.obvator.star.designsystem.styles.badge.icon
+
+/**
+ * The sized and pilled variants implement this subtype; Terminate does not.
+ */
+public interface WrapperIconBadgeTransparentView : WrapperIconBadgeTransparent

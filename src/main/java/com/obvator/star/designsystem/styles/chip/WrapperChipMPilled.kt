@@ -1,0 +1,9 @@
+package com.obvator.star.designsystem.styles.chip
+
+import com.sdds.compose.uikit.ChipStyleBuilder
+
+/**
+ * A size M chip style builder with the circle shape; holds no other state.
+ */
+@JvmInline
+value class WrapperChipMPilled(override val builder: ChipStyleBuilder) : WrapperChipView

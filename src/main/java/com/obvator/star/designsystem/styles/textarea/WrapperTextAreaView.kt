@@ -1,0 +1,6 @@
+package com.obvator.star.designsystem.styles.textarea
+
+import com.sdds.compose.uikit.TextFieldStyleBuilder
+
+/** Обертка над [TextFieldStyleBuilder], за которой может следовать следующий шаг стиля [TextArea].*/
+public interface WrapperTextAreaView : WrapperTextArea
