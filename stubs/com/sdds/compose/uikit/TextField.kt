@@ -142,6 +142,7 @@ class TextFieldDimensionsBuilder internal constructor() {
     fun boxPaddingEnd(value: Dp) = apply { dimensions = dimensions.copy(boxPaddingEnd = value) }
     fun boxPaddingStart(value: Dp) = apply { dimensions = dimensions.copy(boxPaddingStart = value) }
     fun boxPaddingTop(value: Dp) = apply { dimensions = dimensions.copy(boxPaddingTop = value) }
+    fun chipsPadding(value: Dp) = apply { dimensions = dimensions.copy(chipsPadding = value) }
     fun endContentPadding(value: Dp) = apply { dimensions = dimensions.copy(endContentPadding = value) }
     fun endContentSize(value: Dp) = apply { dimensions = dimensions.copy(endContentSize = value) }
     fun helperTextPadding(value: Dp) = apply { dimensions = dimensions.copy(helperTextPadding = value) }

@@ -1,13 +1,10 @@
 package com.obvator.star.designsystem.styles.textfield
 
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.unit.Dp
 import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.support.readInTheme
 import com.obvator.star.designsystem.theme.StarDsTheme
-import com.sdds.compose.uikit.TextFieldStyle
 import com.sdds.compose.uikit.interactions.InteractiveState
 import com.sdds.compose.uikit.style.style
 import org.junit.Assert.assertEquals
@@ -17,20 +14,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TextFieldStylesTest {
-
-    /** What tells a size and a label apart: min height (size), top padding, label padding and colour. */
-    private data class Row(val name: String, val minHeight: Dp, val top: Dp, val labelPadding: Dp, val label: Color)
-
-    private fun TextFieldStyle.row(name: String) = Row(
-        name, dimensions.boxMinHeight, dimensions.boxPaddingTop, dimensions.labelPadding,
-        colors.labelColor.getValue(emptySet()),
-    )
-
-    @Composable
-    private fun expect(name: String, minHeight: Int, top: Int, labelPadding: Int?, label: Color) = Row(
-        name, dimensionResource(minHeight), dimensionResource(top),
-        labelPadding?.let { dimensionResource(it) } ?: Dp.Unspecified, label,
-    )
 
     @Test
     fun themeDefaultLayersCommonSizeLabelAndDefaultColours() {
