@@ -1,10 +1,10 @@
 package com.obvator.star.designsystem.styles.textfield.clear
 
-import com.sdds.compose.uikit.TextFieldClearStyleBuilder
 import com.sdds.compose.uikit.TextFieldStyle
+import com.sdds.compose.uikit.TextFieldStyleBuilder
 import com.sdds.compose.uikit.style.BuilderWrapper
 
 /**
- * Binds the clear text field's style builder to the TextFieldStyle it builds.
+ * The same type arguments as WrapperTextField, but a separate, unrelated interface type.
  */
-interface WrapperTextFieldClear : BuilderWrapper<TextFieldStyle, TextFieldClearStyleBuilder>
+interface WrapperTextFieldClear : BuilderWrapper<TextFieldStyle, TextFieldStyleBuilder>

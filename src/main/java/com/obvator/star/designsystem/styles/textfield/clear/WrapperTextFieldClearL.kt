@@ -1,11 +1,9 @@
 package com.obvator.star.designsystem.styles.textfield.clear
 
-import com.sdds.compose.uikit.TextFieldClearStyleBuilder
+import com.sdds.compose.uikit.TextFieldStyleBuilder
 
 /**
- * Size l of the clear text field.
+ * Kept as the bare builder when used by its own type; boxed when used as its interface type.
  */
 @JvmInline
-value class WrapperTextFieldClearL(
-    override val builder: TextFieldClearStyleBuilder,
-) : WrapperTextFieldClearView
+value class WrapperTextFieldClearL(override val builder: TextFieldStyleBuilder) : WrapperTextFieldClearView

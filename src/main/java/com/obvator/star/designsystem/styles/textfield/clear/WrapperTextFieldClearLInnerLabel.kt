@@ -1,11 +1,9 @@
 package com.obvator.star.designsystem.styles.textfield.clear
 
-import com.sdds.compose.uikit.TextFieldClearStyleBuilder
+import com.sdds.compose.uikit.TextFieldStyleBuilder
 
 /**
- * Size l with the label inside the field.
+ * Wraps the same builder type, but its own type lets extensions target only this variant.
  */
 @JvmInline
-value class WrapperTextFieldClearLInnerLabel(
-    override val builder: TextFieldClearStyleBuilder,
-) : WrapperTextFieldClearView
+value class WrapperTextFieldClearLInnerLabel(override val builder: TextFieldStyleBuilder) : WrapperTextFieldClearView

@@ -1,11 +1,9 @@
 package com.obvator.star.designsystem.styles.textfield.clear
 
-import com.sdds.compose.uikit.TextFieldClearStyleBuilder
+import com.sdds.compose.uikit.TextFieldStyleBuilder
 
 /**
- * Size l with the label outside the field.
+ * Equality is the wrapped builder's equality, as with any value class.
  */
 @JvmInline
-value class WrapperTextFieldClearLOuterLabel(
-    override val builder: TextFieldClearStyleBuilder,
-) : WrapperTextFieldClearView
+value class WrapperTextFieldClearLOuterLabel(override val builder: TextFieldStyleBuilder) : WrapperTextFieldClearView

@@ -1,11 +1,9 @@
 package com.obvator.star.designsystem.styles.textfield.clear
 
-import com.sdds.compose.uikit.TextFieldClearStyleBuilder
+import com.sdds.compose.uikit.TextFieldStyleBuilder
 
 /**
- * Size m of the clear text field.
+ * A single-property value class: no extra state beyond the builder.
  */
 @JvmInline
-value class WrapperTextFieldClearM(
-    override val builder: TextFieldClearStyleBuilder,
-) : WrapperTextFieldClearView
+value class WrapperTextFieldClearM(override val builder: TextFieldStyleBuilder) : WrapperTextFieldClearView

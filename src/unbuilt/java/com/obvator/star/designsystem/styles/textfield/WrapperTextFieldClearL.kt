@@ -1,9 +1,0 @@
-package com.obvator.star.designsystem.styles.textfield
-
-import com.sdds.compose.uikit.TextFieldStyleBuilder
-
-/**
- * Kept as the bare builder when used by its own type; boxed when used as its interface type.
- */
-@JvmInline
-value class WrapperTextFieldClearL(override val builder: TextFieldStyleBuilder) : WrapperTextFieldClearView

@@ -1,9 +1,0 @@
-package com.obvator.star.designsystem.styles.textfield
-
-import com.sdds.compose.uikit.TextFieldStyleBuilder
-
-/**
- * Equality is the wrapped builder's equality, as with any value class.
- */
-@JvmInline
-value class WrapperTextFieldClearLOuterLabel(override val builder: TextFieldStyleBuilder) : WrapperTextFieldClearView
