@@ -31,7 +31,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_l_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(300),
+                fontWeight = FontWeight.Light,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_l_normal_line_height)
@@ -61,7 +61,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_l_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_l_bold_line_height)
@@ -84,7 +84,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_m_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(300),
+                fontWeight = FontWeight.Light,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_m_normal_line_height)
@@ -107,7 +107,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_m_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_m_bold_line_height)
@@ -130,7 +130,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_m_display_s_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(300),
+                fontWeight = FontWeight.Light,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_m_display_s_normal_line_height)
@@ -153,7 +153,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_s_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_s_bold_line_height)
@@ -176,7 +176,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_m_header_h1_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h1_normal_line_height)
@@ -199,7 +199,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h1_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h1_bold_line_height)
@@ -222,7 +222,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_m_header_h2_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h2_normal_line_height)
@@ -245,7 +245,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h2_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h2_bold_line_height)
@@ -268,7 +268,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_m_header_h3_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h3_normal_line_height)
@@ -291,7 +291,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h3_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h3_bold_line_height)
@@ -314,7 +314,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_m_header_h4_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h4_normal_line_height)
@@ -336,7 +336,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h4_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h4_bold_line_height)
@@ -358,7 +358,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_m_header_h5_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h5_normal_line_height)
@@ -380,7 +380,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h5_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h5_bold_line_height)
@@ -404,7 +404,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_l_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_l_normal_line_height)
@@ -427,7 +427,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_l_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_l_bold_line_height)
@@ -449,7 +449,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_m_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_m_normal_line_height)
@@ -471,7 +471,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_m_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_m_bold_line_height)
@@ -494,7 +494,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_s_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_s_normal_line_height)
@@ -516,7 +516,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_s_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_s_bold_line_height)
@@ -539,7 +539,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xs_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xs_normal_line_height)
@@ -561,7 +561,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xs_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xs_bold_line_height)
@@ -584,7 +584,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xxs_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xxs_normal_line_height)
@@ -606,7 +606,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xxs_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xxs_bold_line_height)
@@ -629,7 +629,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_l_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_l_normal_line_height)
@@ -651,7 +651,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_l_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_l_bold_line_height)
@@ -673,7 +673,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_m_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_m_normal_line_height)
@@ -695,7 +695,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_m_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_m_bold_line_height)
@@ -717,7 +717,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_s_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_s_normal_line_height)
@@ -739,7 +739,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_s_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_s_bold_line_height)
@@ -761,7 +761,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_xs_normal_text_size)
                     .toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_xs_normal_line_height)
@@ -783,7 +783,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_xs_bold_text_size)
                     .toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_xs_bold_line_height)
@@ -806,7 +806,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_l_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_l_medium_line_height)
@@ -828,7 +828,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_m_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_m_medium_line_height)
@@ -850,7 +850,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_s_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_display_s_medium_line_height)
@@ -873,7 +873,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h1_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h1_medium_line_height)
@@ -895,7 +895,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h2_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h2_medium_line_height)
@@ -917,7 +917,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h3_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h3_medium_line_height)
@@ -939,7 +939,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h4_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h4_medium_line_height)
@@ -961,7 +961,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h5_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.0.sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_header_h5_medium_line_height)
@@ -984,7 +984,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_l_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_l_medium_line_height)
@@ -1006,7 +1006,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_m_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_m_medium_line_height)
@@ -1028,7 +1028,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_s_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_s_medium_line_height)
@@ -1050,7 +1050,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xs_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xs_medium_line_height)
@@ -1072,7 +1072,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xxs_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_body_xxs_medium_line_height)
@@ -1095,7 +1095,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_l_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_l_medium_line_height)
@@ -1117,7 +1117,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_m_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_m_medium_line_height)
@@ -1139,7 +1139,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_s_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_s_medium_line_height)
@@ -1162,7 +1162,7 @@ public object TypographyMediumTokens {
             TextStyle(
                 fontSize = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_xs_medium_text_size)
                     .toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(id = R.dimen.obvator_cmp_screen_m_text_xs_medium_line_height)

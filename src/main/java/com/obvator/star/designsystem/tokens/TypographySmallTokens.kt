@@ -17,7 +17,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_l_normal_text_size).toSp(),
-                fontWeight = FontWeight(300),
+                fontWeight = FontWeight.Light,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_l_normal_line_height)
@@ -33,7 +33,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_l_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_l_bold_line_height).toSp(),
@@ -48,7 +48,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_m_normal_text_size).toSp(),
-                fontWeight = FontWeight(300),
+                fontWeight = FontWeight.Light,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_m_normal_line_height)
@@ -64,7 +64,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_m_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_m_bold_line_height)
@@ -80,7 +80,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_s_normal_text_size).toSp(),
-                fontWeight = FontWeight(300),
+                fontWeight = FontWeight.Light,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_s_normal_line_height)
@@ -96,7 +96,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_s_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_s_bold_line_height)
@@ -112,7 +112,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h1_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h1_normal_line_height)
@@ -128,7 +128,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h1_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h1_bold_line_height)
@@ -144,7 +144,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h2_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h2_normal_line_height)
@@ -160,7 +160,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h2_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h2_bold_line_height)
@@ -176,7 +176,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h3_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h3_normal_line_height)
@@ -192,7 +192,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h3_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h3_bold_line_height)
@@ -208,7 +208,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h4_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h4_normal_line_height)
@@ -224,7 +224,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h4_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h4_bold_line_height)
@@ -240,7 +240,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h5_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h5_normal_line_height)
@@ -256,7 +256,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h5_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h5_bold_line_height)
@@ -272,7 +272,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_l_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_l_normal_line_height)
@@ -288,7 +288,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_l_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_l_bold_line_height)
@@ -304,7 +304,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_m_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_m_normal_line_height)
@@ -320,7 +320,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_m_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_m_bold_line_height)
@@ -336,7 +336,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_s_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_s_normal_line_height)
@@ -352,7 +352,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_s_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_s_bold_line_height)
@@ -368,7 +368,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xs_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xs_normal_line_height)
@@ -384,7 +384,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xs_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xs_bold_line_height)
@@ -400,7 +400,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xxs_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xxs_normal_line_height)
@@ -416,7 +416,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xxs_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xxs_bold_line_height)
@@ -432,7 +432,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_l_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_l_normal_line_height)
@@ -448,7 +448,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_l_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_l_bold_line_height)
@@ -464,7 +464,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_m_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_m_normal_line_height)
@@ -480,7 +480,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_m_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_m_bold_line_height)
@@ -496,7 +496,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_s_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_s_normal_line_height)
@@ -512,7 +512,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_s_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_s_bold_line_height)
@@ -528,7 +528,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_xs_normal_text_size).toSp(),
-                fontWeight = FontWeight(400),
+                fontWeight = FontWeight.Normal,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_xs_normal_line_height)
@@ -544,7 +544,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_xs_bold_text_size).toSp(),
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_xs_bold_line_height)
@@ -560,7 +560,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_l_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_l_medium_line_height)
@@ -575,7 +575,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_m_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_m_medium_line_height)
@@ -590,7 +590,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_display_s_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.display,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_display_s_medium_line_height)
@@ -606,7 +606,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h1_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h1_medium_line_height)
@@ -622,7 +622,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h2_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h2_medium_line_height)
@@ -638,7 +638,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h3_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h3_medium_line_height)
@@ -654,7 +654,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h4_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h4_medium_line_height)
@@ -670,7 +670,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h5_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.header,
                 letterSpacing = 0.sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_header_h5_medium_line_height)
@@ -686,7 +686,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_l_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_l_medium_line_height)
@@ -702,7 +702,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_m_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_m_medium_line_height)
@@ -718,7 +718,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_s_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_s_medium_line_height)
@@ -734,7 +734,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xs_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xs_medium_line_height)
@@ -750,7 +750,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xxs_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.body,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_body_xxs_medium_line_height)
@@ -766,7 +766,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_l_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_l_medium_line_height)
@@ -782,7 +782,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_m_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_m_medium_line_height)
@@ -798,7 +798,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_s_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_s_medium_line_height)
@@ -814,7 +814,7 @@ object TypographySmallTokens {
         get() = with(LocalDensity.current) {
             TextStyle(
                 fontSize = dimensionResource(R.dimen.obvator_cmp_screen_s_text_xs_medium_text_size).toSp(),
-                fontWeight = FontWeight(500),
+                fontWeight = FontWeight.Medium,
                 fontFamily = FontTokens.text,
                 letterSpacing = (-0.02).sp,
                 lineHeight = dimensionResource(R.dimen.obvator_cmp_screen_s_text_xs_medium_line_height)
