@@ -167,7 +167,7 @@ object DarkColorTokens {
     // Text accents
     val TextOnDarkAccentAthenaHover = Color(0xFF66BCF5)
     /**
-     * Athena repeats the Info values on lines 11, 12 and 54; editing one set does not update the
+     * Athena repeats the Info hover, active and base values; editing one set does not update the
      * other.
      */
     val TextOnDarkAccentAthenaActive = Color(0xFF0E8ADD)
@@ -205,7 +205,7 @@ object DarkColorTokens {
 
     val TextOnDarkInfo = Color(0xFF199AF0)
     /**
-     * InfoMinor on line 58 equals TextOnDarkAccentAthenaMinor.
+     * TextOnDarkInfoMinor equals TextOnDarkAccentAthenaMinor.
      */
     val TextOnDarkPositiveMinor = Color(0xFF095C18)
     val TextOnDarkWarningMinor = Color(0xFF85380C)

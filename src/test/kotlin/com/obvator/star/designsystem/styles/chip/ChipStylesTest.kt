@@ -24,8 +24,8 @@ class ChipStylesTest {
         val size = Size(100f, 100f)
         val (sizes, mCorners) = readInTheme {
             @Composable
-            fun dimens(h: Int, start: Int, end: Int) =
-                ChipDimensions(dimensionResource(h), dimensionResource(start), dimensionResource(end))
+            fun dimens(height: Int, start: Int, end: Int) =
+                ChipDimensions(dimensionResource(height), dimensionResource(start), dimensionResource(end))
             val shapes = StarDsTheme.shapes
             val m = Chip.M.Default.style()
             val density = LocalDensity.current

@@ -30,14 +30,14 @@ class TextFieldStylesTest {
             )
         }
         val d = style.dimensions
-        val k = style.colors
+        val c = style.colors
         assertEquals(
             expected,
             listOf(
                 d.optionalPadding, d.helperTextPadding, d.boxPaddingStart, d.labelPadding,
-                k.valueColor.getValue(emptySet()), k.valueColor.getValue(focused), k.labelColor.getValue(focused),
-                k.captionColor.getValue(emptySet()), k.backgroundColor.getValue(emptySet()),
-                k.backgroundColor.getValue(focused),
+                c.valueColor.getValue(emptySet()), c.valueColor.getValue(focused), c.labelColor.getValue(focused),
+                c.captionColor.getValue(emptySet()), c.backgroundColor.getValue(emptySet()),
+                c.backgroundColor.getValue(focused),
             ),
         )
     }
