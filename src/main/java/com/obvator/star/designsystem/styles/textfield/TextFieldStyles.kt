@@ -10,29 +10,29 @@ import com.sdds.compose.uikit.style.wrap
  */
 @get:Composable
 val WrapperTextFieldView.Default: WrapperTextFieldDefaultViewTerminate
-    get() = builder.colors(ComposableSingletonsTextFieldStyles.lambda_1).wrap(::WrapperTextFieldDefaultViewTerminate)
+    get() = builder.colors(TextFieldStyleLambdas.defaultColors).wrap(::WrapperTextFieldDefaultViewTerminate)
 
 /**
  * Error colours: caption and background rest on the negative tokens.
  */
 @get:Composable
 val WrapperTextFieldView.Error: WrapperTextFieldErrorViewTerminate
-    get() = builder.colors(ComposableSingletonsTextFieldStyles.lambda_2).wrap(::WrapperTextFieldErrorViewTerminate)
+    get() = builder.colors(TextFieldStyleLambdas.errorColors).wrap(::WrapperTextFieldErrorViewTerminate)
 
 /**
  * Every size starts from the optional and helper-text paddings and the main colour set.
  */
 private val TextFieldStyleBuilder.invariantProps: TextFieldStyleBuilder
     @Composable
-    get() = dimensions(ComposableSingletonsTextFieldStyles.lambda_3)
-        .colors(ComposableSingletonsTextFieldStyles.lambda_4)
+    get() = dimensions(TextFieldStyleLambdas.invariantDimensions)
+        .colors(TextFieldStyleLambdas.invariantColors)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldXs")
 val TextField.Xs: WrapperTextFieldXs
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions(ComposableSingletonsTextFieldStyles.lambda_5)
+        .dimensions(TextFieldStyleLambdas.xsDimensions)
         .wrap(::WrapperTextFieldXs)
 
 /**
@@ -42,8 +42,8 @@ val TextField.Xs: WrapperTextFieldXs
 @get:JvmName("WrapperTextFieldXsOuterLabel")
 val WrapperTextFieldXs.OuterLabel: WrapperTextFieldXsOuterLabel
     get() = builder
-        .dimensions(ComposableSingletonsTextFieldStyles.lambda_6)
-        .colors(ComposableSingletonsTextFieldStyles.lambda_7)
+        .dimensions(TextFieldStyleLambdas.xsOuterLabelDimensions)
+        .colors(TextFieldStyleLambdas.xsOuterLabelColors)
         .wrap(::WrapperTextFieldXsOuterLabel)
 
 @get:Composable
@@ -51,23 +51,23 @@ val WrapperTextFieldXs.OuterLabel: WrapperTextFieldXsOuterLabel
 val TextField.S: WrapperTextFieldS
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions(ComposableSingletonsTextFieldStyles.lambda_8)
+        .dimensions(TextFieldStyleLambdas.sDimensions)
         .wrap(::WrapperTextFieldS)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldSOuterLabel")
 val WrapperTextFieldS.OuterLabel: WrapperTextFieldSOuterLabel
     get() = builder
-        .dimensions(ComposableSingletonsTextFieldStyles.lambda_9)
-        .colors(ComposableSingletonsTextFieldStyles.lambda_10)
+        .dimensions(TextFieldStyleLambdas.sOuterLabelDimensions)
+        .colors(TextFieldStyleLambdas.sOuterLabelColors)
         .wrap(::WrapperTextFieldSOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldSInnerLabel")
 val WrapperTextFieldS.InnerLabel: WrapperTextFieldSInnerLabel
     get() = builder
-        .dimensions(ComposableSingletonsTextFieldStyles.lambda_11)
-        .colors(ComposableSingletonsTextFieldStyles.lambda_12)
+        .dimensions(TextFieldStyleLambdas.sInnerLabelDimensions)
+        .colors(TextFieldStyleLambdas.sInnerLabelColors)
         .wrap(::WrapperTextFieldSInnerLabel)
 
 @get:Composable
@@ -75,21 +75,21 @@ val WrapperTextFieldS.InnerLabel: WrapperTextFieldSInnerLabel
 val TextField.M: WrapperTextFieldM
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions(ComposableSingletonsTextFieldStyles.lambda_13)
+        .dimensions(TextFieldStyleLambdas.mDimensions)
         .wrap(::WrapperTextFieldM)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldMOuterLabel")
 val WrapperTextFieldM.OuterLabel: WrapperTextFieldMOuterLabel
     get() = builder
-        .dimensions(ComposableSingletonsTextFieldStyles.lambda_14)
-        .colors(ComposableSingletonsTextFieldStyles.lambda_15)
+        .dimensions(TextFieldStyleLambdas.mOuterLabelDimensions)
+        .colors(TextFieldStyleLambdas.mOuterLabelColors)
         .wrap(::WrapperTextFieldMOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldMInnerLabel")
 val WrapperTextFieldM.InnerLabel: WrapperTextFieldMInnerLabel
     get() = builder
-        .dimensions(ComposableSingletonsTextFieldStyles.lambda_16)
-        .colors(ComposableSingletonsTextFieldStyles.lambda_17)
+        .dimensions(TextFieldStyleLambdas.mInnerLabelDimensions)
+        .colors(TextFieldStyleLambdas.mInnerLabelColors)
         .wrap(::WrapperTextFieldMInnerLabel)

@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.compose.R
  * Inner-label s variant: sets top, bottom and label padding only; start and end padding, heights
  * and content sizes are not set here.
  */
-internal val TextFieldStylesLambda3: @Composable (TextFieldDimensionsBuilder) -> Unit =
+internal val TextFieldSInnerLabelDimensions: @Composable (TextFieldDimensionsBuilder) -> Unit =
     { dimensions: TextFieldDimensionsBuilder ->
 
         // boxPaddingTop

@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.compose.R
  * Base dimensions for the m size: box paddings, minimum height, alignment line height, and start
  * and end content padding and size, all from _m resources.
  */
-internal val TextFieldStylesLambda5: @Composable (TextFieldDimensionsBuilder) -> Unit =
+internal val TextFieldMDimensions: @Composable (TextFieldDimensionsBuilder) -> Unit =
     { dimensions: TextFieldDimensionsBuilder ->
 
         // boxPaddingStart

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.dimensionResource
 import com.sdds.compose.uikit.TextFieldDimensionsBuilder
 import com.obvator.star.designsystem.compose.R
 
-internal val TextFieldStylesLambda6: @Composable (TextFieldDimensionsBuilder) -> Unit =
+internal val TextFieldMOuterLabelDimensions: @Composable (TextFieldDimensionsBuilder) -> Unit =
     { dimensions: TextFieldDimensionsBuilder ->
         // Only labelPadding is set, from the m outer-label resource; no other dimension is touched
         // here.

@@ -6,10 +6,10 @@ import com.sdds.compose.uikit.TextFieldDimensionsBuilder
 import com.obvator.star.designsystem.compose.R
 
 /**
- * Sets the s size from resources ending in _s, mirroring TextFieldStylesLambda13 setter for
+ * Sets the s size from resources ending in _s, mirroring TextFieldXsDimensions setter for
  * setter. A dimension added to one list needs the same setter in the other.
  */
-internal val TextFieldStylesLambda16: @Composable (TextFieldDimensionsBuilder) -> Unit =
+internal val TextFieldSDimensions: @Composable (TextFieldDimensionsBuilder) -> Unit =
     { dimensions: TextFieldDimensionsBuilder ->
         dimensions.boxPaddingStart(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_start_s))
         dimensions.boxPaddingEnd(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_end_s))

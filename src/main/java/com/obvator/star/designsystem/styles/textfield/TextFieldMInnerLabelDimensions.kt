@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.compose.R
  * Inner-label m variant: sets top, bottom and label padding only; start and end padding, heights
  * and content sizes are not set here.
  */
-internal val TextFieldStylesLambda8: @Composable (TextFieldDimensionsBuilder) -> Unit =
+internal val TextFieldMInnerLabelDimensions: @Composable (TextFieldDimensionsBuilder) -> Unit =
     { dimensions: TextFieldDimensionsBuilder ->
         dimensions.boxPaddingTop(
             dimensionResource(id = R.dimen.obvator_cmp_text_field_box_padding_top_m_inner_label)

@@ -10,13 +10,13 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Error variant with a negative caption and background at rest. Activation returns the caption to
  * secondary. Focus and activation replace the negative background.
  */
-internal val TextFieldStylesLambda10: @Composable (TextFieldColorsBuilder) -> Unit = { it: TextFieldColorsBuilder ->
-    it.captionColor(
+internal val TextFieldErrorColors: @Composable (TextFieldColorsBuilder) -> Unit = { colors: TextFieldColorsBuilder ->
+    colors.captionColor(
         StarDsTheme.colors.textDefaultNegative.asInteractive(
             setOf(InteractiveState.Activated) to StarDsTheme.colors.textDefaultSecondary,
         ),
     )
-    it.backgroundColor(
+    colors.backgroundColor(
         StarDsTheme.colors.surfaceDefaultTransparentNegative.asInteractive(
             setOf(InteractiveState.Focused) to StarDsTheme.colors.surfaceDefaultSolidDefault,
             setOf(InteractiveState.Activated) to StarDsTheme.colors.surfaceDefaultTransparentSecondary,

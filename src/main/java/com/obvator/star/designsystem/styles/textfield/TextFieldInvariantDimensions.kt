@@ -9,7 +9,7 @@ import com.obvator.star.designsystem.compose.R
  * Both paddings come from dimension resources, so resource qualifiers can change them per
  * configuration.
  */
-internal val TextFieldStylesLambda11: @Composable (TextFieldDimensionsBuilder) -> Unit = { it: TextFieldDimensionsBuilder ->
-    it.optionalPadding(dimensionResource(R.dimen.obvator_cmp_text_field_optional_padding))
-    it.helperTextPadding(dimensionResource(R.dimen.obvator_cmp_text_field_helper_text_padding))
+internal val TextFieldInvariantDimensions: @Composable (TextFieldDimensionsBuilder) -> Unit = { dimensions: TextFieldDimensionsBuilder ->
+    dimensions.optionalPadding(dimensionResource(R.dimen.obvator_cmp_text_field_optional_padding))
+    dimensions.helperTextPadding(dimensionResource(R.dimen.obvator_cmp_text_field_helper_text_padding))
 }

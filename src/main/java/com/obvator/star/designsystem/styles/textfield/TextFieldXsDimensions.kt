@@ -9,9 +9,9 @@ import com.obvator.star.designsystem.compose.R
  * Sets the xs size from resources ending in _xs. To change a value, edit the dimen resource,
  * since dimensionResource reads it at composition.
  */
-internal val TextFieldStylesLambda13: @Composable (TextFieldDimensionsBuilder) -> Unit =
+internal val TextFieldXsDimensions: @Composable (TextFieldDimensionsBuilder) -> Unit =
     { dimensions: TextFieldDimensionsBuilder ->
-        // The same ten setters, in the same order, appear in TextFieldStylesLambda16 with _s
+        // The same ten setters, in the same order, appear in TextFieldSDimensions with _s
         // resources. Keep the two lists matched when adding a dimension.
         dimensions.boxPaddingStart(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_start_xs))
         dimensions.boxPaddingEnd(dimensionResource(R.dimen.obvator_cmp_text_field_box_padding_end_xs))

@@ -11,7 +11,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Label and optional text use the default secondary and tertiary colors, switching to the on-light
  * variants only while the field is focused.
  */
-internal val TextFieldFocusedColorsLambda: @Composable TextFieldColorsBuilder.() -> Unit = {
+internal val TextFieldMInnerLabelColors: @Composable TextFieldColorsBuilder.() -> Unit = {
     labelColor(
         StarDsTheme.colors.textDefaultSecondary.asInteractive(
             setOf(InteractiveState.Focused) to StarDsTheme.colors.textOnLightSecondary,

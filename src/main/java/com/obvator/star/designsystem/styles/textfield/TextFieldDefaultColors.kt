@@ -7,12 +7,12 @@ import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 /**
- * Same mapping as lambda_22: a fixed secondary caption and a transparent background that turns
+ * A fixed secondary caption and a transparent background that turns
  * solid on focus.
  */
-internal val TextFieldStylesLambda1: @Composable (TextFieldColorsBuilder) -> Unit = { it: TextFieldColorsBuilder ->
-    it.captionColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
-    it.backgroundColor(
+internal val TextFieldDefaultColors: @Composable (TextFieldColorsBuilder) -> Unit = { colors: TextFieldColorsBuilder ->
+    colors.captionColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+    colors.backgroundColor(
         StarDsTheme.colors.surfaceDefaultTransparentPrimary.asInteractive(
             setOf(InteractiveState.Focused) to StarDsTheme.colors.surfaceDefaultSolidDefault,
             setOf(InteractiveState.Activated) to StarDsTheme.colors.surfaceDefaultTransparentSecondary,

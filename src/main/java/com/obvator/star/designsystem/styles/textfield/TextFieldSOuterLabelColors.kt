@@ -6,11 +6,9 @@ import com.sdds.compose.uikit.TextFieldColorsBuilder
 import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-internal val TextFieldStylesLambda2: @Composable (TextFieldColorsBuilder) -> Unit =
+internal val TextFieldSOuterLabelColors: @Composable (TextFieldColorsBuilder) -> Unit =
     { colors: TextFieldColorsBuilder ->
         // No state pairs are passed to asInteractive, so no per-state label color is set here.
-        val textDefaultPrimary = StarDsTheme.colors.textDefaultPrimary
-
         // labelColor
-        colors.labelColor(textDefaultPrimary.asInteractive())
+        colors.labelColor(StarDsTheme.colors.textDefaultPrimary.asInteractive())
     }

@@ -12,7 +12,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * override to the on-light tokens, so the matching read-only setters keep the default token in
  * every state.
  */
-internal val TextFieldStylesLambda12: @Composable (TextFieldColorsBuilder) -> Unit =
+internal val TextFieldInvariantColors: @Composable (TextFieldColorsBuilder) -> Unit =
     { colors: TextFieldColorsBuilder ->
         colors.optionalColor(StarDsTheme.colors.textDefaultTertiary.asInteractive())
         val defaultTextColor = StarDsTheme.colors.textDefaultPrimary.asInteractive(
