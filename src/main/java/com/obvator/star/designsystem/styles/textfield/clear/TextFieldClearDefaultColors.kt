@@ -10,14 +10,14 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Sets value, placeholder, start-content and caption colors for the clear text field. Theme colors
  * are read during composition, so this must stay inside a composable scope.
  */
-internal object TextFieldClearStyleLambda1 {
+internal object TextFieldClearDefaultColors {
   @Composable
-  operator fun invoke(p1: TextFieldClearColorsBuilder) {
-    return p1.makeStaticLambdaCall()
+  operator fun invoke(colors: TextFieldClearColorsBuilder) {
+    return colors.applyColors()
   }
 
   @Composable
-  private fun TextFieldClearColorsBuilder.makeStaticLambdaCall() {
+  private fun TextFieldClearColorsBuilder.applyColors() {
     this.valueColor(
       StarDsTheme.colors.textDefaultPrimary.asInteractive(),
     )

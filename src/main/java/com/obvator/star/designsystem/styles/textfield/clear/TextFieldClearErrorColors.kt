@@ -10,14 +10,14 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Every part of the field rests on negative text. Focus or activation replaces it with a regular
  * text color.
  */
-internal object TextFieldClearStyleLambda12 {
+internal object TextFieldClearErrorColors {
   @Composable
-  operator fun invoke(p1: TextFieldClearColorsBuilder) {
-    return p1.makeStaticLambdaCall()
+  operator fun invoke(colors: TextFieldClearColorsBuilder) {
+    return colors.applyColors()
   }
 
   @Composable
-  private fun TextFieldClearColorsBuilder.makeStaticLambdaCall() {
+  private fun TextFieldClearColorsBuilder.applyColors() {
     // The value turns primary on both focus and activation, so entered text reads normally once
     // the field is touched.
     this.valueColor(

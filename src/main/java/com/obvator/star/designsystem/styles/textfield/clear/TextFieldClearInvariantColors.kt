@@ -11,7 +11,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Colors for the clear text field. Most entries use one color for every interaction state. End
  * content, counter, prefix and suffix change color by state.
  */
-internal object TextFieldClearStylesLambda17 {
+internal object TextFieldClearInvariantColors {
     @Composable
     operator fun invoke(colors: TextFieldClearColorsBuilder) {
         colors.optionalColor(

@@ -9,7 +9,7 @@ import com.obvator.star.designsystem.compose.R
  * Dimensions read from resources ending in TextFieldClear rather than a size suffix. Only
  * horizontal box padding and the spacing around optional text, helper text and chips are set here.
  */
-internal object TextFieldClearStylesLambda16 {
+internal object TextFieldClearInvariantDimensions {
     @Composable
     operator fun invoke(dimensions: TextFieldClearDimensionsBuilder) {
         dimensions.boxPaddingStart(

@@ -9,14 +9,14 @@ import com.obvator.star.designsystem.compose.R
  * Dimension set for the l size. Every value comes from a dimen resource, so it can differ per
  * device configuration without code changes.
  */
-internal object TextFieldClearStyleLambda10 {
+internal object TextFieldClearLDimensions {
   @Composable
-  operator fun invoke(p1: TextFieldClearDimensionsBuilder) {
-    return p1.makeStaticLambdaCall()
+  operator fun invoke(dimensions: TextFieldClearDimensionsBuilder) {
+    return dimensions.applyDimensions()
   }
 
   @Composable
-  private fun TextFieldClearDimensionsBuilder.makeStaticLambdaCall() {
+  private fun TextFieldClearDimensionsBuilder.applyDimensions() {
     // dimensionResource reads resources during composition, which is why these builder calls are
     // Composable. Keep new entries on the matching _l resource names.
     this.boxPaddingTop(

@@ -6,14 +6,14 @@ import com.sdds.compose.uikit.interactions.asInteractive
 import com.sdds.compose.uikit.interactions.InteractiveState
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-internal object TextFieldClearStyleLambda15 {
+internal object TextFieldClearLInnerLabelColors {
   @Composable
-  operator fun invoke(p1: TextFieldClearColorsBuilder) {
-    return p1.makeStaticLambdaCall()
+  operator fun invoke(colors: TextFieldClearColorsBuilder) {
+    return colors.applyColors()
   }
 
   @Composable
-  private fun TextFieldClearColorsBuilder.makeStaticLambdaCall() {
+  private fun TextFieldClearColorsBuilder.applyColors() {
     // The label rests on secondary text and the optional text on tertiary, one step lighter. Both
     // switch to primary while the field is focused.
     this.labelColor(

@@ -9,14 +9,14 @@ import com.obvator.star.designsystem.compose.R
  * Inner-label layout for the l size. It overrides box top and bottom padding and label padding,
  * and leaves every other dimension as the builder already holds it.
  */
-internal object TextFieldClearStyleLambda14 {
+internal object TextFieldClearLInnerLabelDimensions {
   @Composable
-  operator fun invoke(p1: TextFieldClearDimensionsBuilder) {
-    return p1.makeStaticLambdaCall()
+  operator fun invoke(dimensions: TextFieldClearDimensionsBuilder) {
+    return dimensions.applyDimensions()
   }
 
   @Composable
-  private fun TextFieldClearDimensionsBuilder.makeStaticLambdaCall() {
+  private fun TextFieldClearDimensionsBuilder.applyDimensions() {
     this.boxPaddingTop(
       dimensionResource(R.dimen.obvator_cmp_text_field_clear_box_padding_top_l_inner_label),
     )

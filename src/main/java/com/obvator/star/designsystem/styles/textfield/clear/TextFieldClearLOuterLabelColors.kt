@@ -5,14 +5,14 @@ import com.sdds.compose.uikit.TextFieldClearColorsBuilder
 import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-internal object TextFieldClearStyleLambda13 {
+internal object TextFieldClearLOuterLabelColors {
   @Composable
-  operator fun invoke(p1: TextFieldClearColorsBuilder) {
-    return p1.makeStaticLambdaCall()
+  operator fun invoke(colors: TextFieldClearColorsBuilder) {
+    return colors.applyColors()
   }
 
   @Composable
-  private fun TextFieldClearColorsBuilder.makeStaticLambdaCall() {
+  private fun TextFieldClearColorsBuilder.applyColors() {
     // The label stays primary in every state, since asInteractive is called here without any state
     // overrides.
     this.labelColor(

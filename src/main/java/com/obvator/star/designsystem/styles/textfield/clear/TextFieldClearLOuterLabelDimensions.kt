@@ -9,14 +9,14 @@ import com.obvator.star.designsystem.compose.R
  * Sets only the outer-label padding for the l size. Every other dimension keeps whatever value the
  * builder already holds.
  */
-internal object TextFieldClearStyleLambda11 {
+internal object TextFieldClearLOuterLabelDimensions {
   @Composable
-  operator fun invoke(p1: TextFieldClearDimensionsBuilder) {
-    return p1.makeStaticLambdaCall()
+  operator fun invoke(dimensions: TextFieldClearDimensionsBuilder) {
+    return dimensions.applyDimensions()
   }
 
   @Composable
-  private fun TextFieldClearDimensionsBuilder.makeStaticLambdaCall() {
+  private fun TextFieldClearDimensionsBuilder.applyDimensions() {
     this.labelPadding(
       dimensionResource(R.dimen.obvator_cmp_text_field_clear_label_padding_l_outer_label),
     )

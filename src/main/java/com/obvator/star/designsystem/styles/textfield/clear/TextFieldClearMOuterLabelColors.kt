@@ -5,10 +5,10 @@ import com.sdds.compose.uikit.TextFieldClearColorsBuilder
 import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-internal object ComposableSingletons_TextFieldClearStylesKt_7 {
+internal object TextFieldClearMOuterLabelColors {
   @Composable
-  fun invoke(it: TextFieldClearColorsBuilder) {
+  operator fun invoke(colors: TextFieldClearColorsBuilder) {
     // No state pairs are passed, so the label stays primary in every interaction state.
-    it.labelColor(StarDsTheme.colors.textDefaultPrimary.asInteractive())
+    colors.labelColor(StarDsTheme.colors.textDefaultPrimary.asInteractive())
   }
 }

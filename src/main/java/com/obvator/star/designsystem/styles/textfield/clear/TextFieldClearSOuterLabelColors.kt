@@ -8,7 +8,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 /**
  * Sets only the label color: primary text in every interaction state.
  */
-internal object TextFieldClearStylesLambda2 {
+internal object TextFieldClearSOuterLabelColors {
     @Composable
     operator fun invoke(colors: TextFieldClearColorsBuilder) {
         colors.labelColor(

@@ -10,14 +10,14 @@ import com.obvator.star.designsystem.styles.textfield.TextFieldClear
  */
 @get:Composable
 val WrapperTextFieldClearView.Default: WrapperTextFieldClearDefaultViewTerminate
-    get() = builder.colors { TextFieldClearStyleLambda1(this) }.wrap(::WrapperTextFieldClearDefaultViewTerminate)
+    get() = builder.colors { TextFieldClearDefaultColors(this) }.wrap(::WrapperTextFieldClearDefaultViewTerminate)
 
 /**
  * Error colours: value, placeholder, start content and caption rest on negative text.
  */
 @get:Composable
 val WrapperTextFieldClearView.Error: WrapperTextFieldClearErrorViewTerminate
-    get() = builder.colors { TextFieldClearStyleLambda12(this) }.wrap(::WrapperTextFieldClearErrorViewTerminate)
+    get() = builder.colors { TextFieldClearErrorColors(this) }.wrap(::WrapperTextFieldClearErrorViewTerminate)
 
 /**
  * Every size starts from the horizontal, optional, helper-text and chips paddings and the main
@@ -25,15 +25,15 @@ val WrapperTextFieldClearView.Error: WrapperTextFieldClearErrorViewTerminate
  */
 private val TextFieldClearStyleBuilder.invariantProps: TextFieldClearStyleBuilder
     @Composable
-    get() = dimensions { TextFieldClearStylesLambda16(this) }
-        .colors { TextFieldClearStylesLambda17(this) }
+    get() = dimensions { TextFieldClearInvariantDimensions(this) }
+        .colors { TextFieldClearInvariantColors(this) }
 
 @get:Composable
 @get:JvmName("WrapperTextFieldClearXs")
 val TextFieldClear.Xs: WrapperTextFieldClearXs
     get() = TextFieldClearStyleBuilder()
         .invariantProps
-        .dimensions { TextFieldClearStylesLambda18(this) }
+        .dimensions { TextFieldClearXsDimensions(this) }
         .wrap(::WrapperTextFieldClearXs)
 
 /**
@@ -43,8 +43,8 @@ val TextFieldClear.Xs: WrapperTextFieldClearXs
 @get:JvmName("WrapperTextFieldClearXsOuterLabel")
 val WrapperTextFieldClearXs.OuterLabel: WrapperTextFieldClearXsOuterLabel
     get() = builder
-        .dimensions { TextFieldClearStylesLambda19(this) }
-        .colors { TextFieldClearStylesLambda20(this) }
+        .dimensions { TextFieldClearXsOuterLabelDimensions(this) }
+        .colors { TextFieldClearXsOuterLabelColors(this) }
         .wrap(::WrapperTextFieldClearXsOuterLabel)
 
 @get:Composable
@@ -52,23 +52,23 @@ val WrapperTextFieldClearXs.OuterLabel: WrapperTextFieldClearXsOuterLabel
 val TextFieldClear.S: WrapperTextFieldClearS
     get() = TextFieldClearStyleBuilder()
         .invariantProps
-        .dimensions { ComposableSingletons_TextFieldClearStylesKt_21.invoke(this) }
+        .dimensions { TextFieldClearSDimensions(this) }
         .wrap(::WrapperTextFieldClearS)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldClearSOuterLabel")
 val WrapperTextFieldClearS.OuterLabel: WrapperTextFieldClearSOuterLabel
     get() = builder
-        .dimensions { ComposableSingletons_TextFieldClearStylesKt_22.invoke(this) }
-        .colors { TextFieldClearStylesLambda2(this) }
+        .dimensions { TextFieldClearSOuterLabelDimensions(this) }
+        .colors { TextFieldClearSOuterLabelColors(this) }
         .wrap(::WrapperTextFieldClearSOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldClearSInnerLabel")
 val WrapperTextFieldClearS.InnerLabel: WrapperTextFieldClearSInnerLabel
     get() = builder
-        .dimensions { ComposableSingletons_TextFieldClearStylesKt_3.invoke(this) }
-        .colors { ComposableSingletons_TextFieldClearStylesKt_4.invoke(this) }
+        .dimensions { TextFieldClearSInnerLabelDimensions(this) }
+        .colors { TextFieldClearSInnerLabelColors(this) }
         .wrap(::WrapperTextFieldClearSInnerLabel)
 
 @get:Composable
@@ -76,27 +76,27 @@ val WrapperTextFieldClearS.InnerLabel: WrapperTextFieldClearSInnerLabel
 val TextFieldClear.M: WrapperTextFieldClearM
     get() = TextFieldClearStyleBuilder()
         .invariantProps
-        .dimensions { ComposableSingletons_TextFieldClearStylesKt_5.invoke(this) }
+        .dimensions { TextFieldClearMDimensions(this) }
         .wrap(::WrapperTextFieldClearM)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldClearMOuterLabel")
 val WrapperTextFieldClearM.OuterLabel: WrapperTextFieldClearMOuterLabel
     get() = builder
-        .dimensions { ComposableSingletons_TextFieldClearStylesKt_6.invoke(this) }
-        .colors { ComposableSingletons_TextFieldClearStylesKt_7.invoke(this) }
+        .dimensions { TextFieldClearMOuterLabelDimensions(this) }
+        .colors { TextFieldClearMOuterLabelColors(this) }
         .wrap(::WrapperTextFieldClearMOuterLabel)
 
 /**
- * No colour lambda of its own exists for m inner-label (number 9 is absent); it takes the same
- * focused label and optional colours as s inner-label.
+ * No colour lambda of its own exists for m inner-label; it takes the same focused label and
+ * optional colours as s inner-label.
  */
 @get:Composable
 @get:JvmName("WrapperTextFieldClearMInnerLabel")
 val WrapperTextFieldClearM.InnerLabel: WrapperTextFieldClearMInnerLabel
     get() = builder
-        .dimensions { ComposableSingletons_TextFieldClearStylesKt_8.invoke(this) }
-        .colors { ComposableSingletons_TextFieldClearStylesKt_4.invoke(this) }
+        .dimensions { TextFieldClearMInnerLabelDimensions(this) }
+        .colors { TextFieldClearSInnerLabelColors(this) }
         .wrap(::WrapperTextFieldClearMInnerLabel)
 
 @get:Composable
@@ -104,21 +104,21 @@ val WrapperTextFieldClearM.InnerLabel: WrapperTextFieldClearMInnerLabel
 val TextFieldClear.L: WrapperTextFieldClearL
     get() = TextFieldClearStyleBuilder()
         .invariantProps
-        .dimensions { TextFieldClearStyleLambda10(this) }
+        .dimensions { TextFieldClearLDimensions(this) }
         .wrap(::WrapperTextFieldClearL)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldClearLOuterLabel")
 val WrapperTextFieldClearL.OuterLabel: WrapperTextFieldClearLOuterLabel
     get() = builder
-        .dimensions { TextFieldClearStyleLambda11(this) }
-        .colors { TextFieldClearStyleLambda13(this) }
+        .dimensions { TextFieldClearLOuterLabelDimensions(this) }
+        .colors { TextFieldClearLOuterLabelColors(this) }
         .wrap(::WrapperTextFieldClearLOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextFieldClearLInnerLabel")
 val WrapperTextFieldClearL.InnerLabel: WrapperTextFieldClearLInnerLabel
     get() = builder
-        .dimensions { TextFieldClearStyleLambda14(this) }
-        .colors { TextFieldClearStyleLambda15(this) }
+        .dimensions { TextFieldClearLInnerLabelDimensions(this) }
+        .colors { TextFieldClearLInnerLabelColors(this) }
         .wrap(::WrapperTextFieldClearLInnerLabel)

@@ -9,7 +9,7 @@ import com.obvator.star.designsystem.compose.R
  * Dimensions for the xs size: vertical box padding, minimum height, alignment line height, and the
  * padding and size of start and end content.
  */
-internal object TextFieldClearStylesLambda18 {
+internal object TextFieldClearXsDimensions {
     @Composable
     operator fun invoke(dimensions: TextFieldClearDimensionsBuilder) {
         dimensions.boxPaddingTop(

@@ -6,9 +6,9 @@ import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 /**
- * Label color is primary text in every state, the same as TextFieldClearStylesLambda2.
+ * Label color is primary text in every state, the same as TextFieldClearSOuterLabelColors.
  */
-internal object TextFieldClearStylesLambda20 {
+internal object TextFieldClearXsOuterLabelColors {
     @Composable
     operator fun invoke(colors: TextFieldClearColorsBuilder) {
         colors.labelColor(

@@ -9,7 +9,7 @@ import com.obvator.star.designsystem.compose.R
  * The xs variant with an outer label sets only vertical box padding and label padding; its padding
  * values differ from plain xs.
  */
-internal object TextFieldClearStylesLambda19 {
+internal object TextFieldClearXsOuterLabelDimensions {
     @Composable
     operator fun invoke(dimensions: TextFieldClearDimensionsBuilder) {
         dimensions.boxPaddingTop(
