@@ -13,7 +13,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 internal object TextFieldClearDefaultColors {
   @Composable
   operator fun invoke(colors: TextFieldClearColorsBuilder) {
-    return colors.applyColors()
+    colors.applyColors()
   }
 
   @Composable

@@ -13,7 +13,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 internal object TextFieldClearErrorColors {
   @Composable
   operator fun invoke(colors: TextFieldClearColorsBuilder) {
-    return colors.applyColors()
+    colors.applyColors()
   }
 
   @Composable

@@ -9,7 +9,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 internal object TextFieldClearLInnerLabelColors {
   @Composable
   operator fun invoke(colors: TextFieldClearColorsBuilder) {
-    return colors.applyColors()
+    colors.applyColors()
   }
 
   @Composable

@@ -8,7 +8,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 internal object TextFieldClearLOuterLabelColors {
   @Composable
   operator fun invoke(colors: TextFieldClearColorsBuilder) {
-    return colors.applyColors()
+    colors.applyColors()
   }
 
   @Composable

@@ -12,7 +12,7 @@ import com.obvator.star.designsystem.compose.R
 internal object TextFieldClearLOuterLabelDimensions {
   @Composable
   operator fun invoke(dimensions: TextFieldClearDimensionsBuilder) {
-    return dimensions.applyDimensions()
+    dimensions.applyDimensions()
   }
 
   @Composable
