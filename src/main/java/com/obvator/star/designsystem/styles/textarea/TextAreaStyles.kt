@@ -6,7 +6,7 @@ import com.sdds.compose.uikit.TextFieldStyle
 import com.sdds.compose.uikit.TextFieldStyleBuilder
 import com.sdds.compose.uikit.style.wrap
 
-// The ComposableSingletonsTextAreaStylesN values are typed only as ComposableLambda, which a cast
+// The TextAreaStyleLambdas values are typed only as ComposableLambda, which a cast
 // to a composable function type rejects at run time (it answers arity 2 first), so they are
 // invoked as the runtime invokes them: with the builder, the current composer and no change flags.
 
@@ -16,23 +16,23 @@ import com.sdds.compose.uikit.style.wrap
  */
 @get:Composable
 val WrapperTextAreaView.Error: WrapperTextAreaErrorViewTerminate
-    get() = builder.colors { ComposableSingletonsTextAreaStylesKt11(this) }.wrap(::WrapperTextAreaErrorViewTerminate)
+    get() = builder.colors { TextAreaErrorColors(this) }.wrap(::WrapperTextAreaErrorViewTerminate)
 
 /**
  * Every size starts from the optional padding, the main colour set and the scroll bar.
  */
 private val TextFieldStyleBuilder.invariantProps: TextFieldStyleBuilder
     @Composable
-    get() = dimensions { ComposableSingletonsTextAreaStylesKt12(this) }
-        .colors { ComposableSingletonsTextAreaStylesKt13(this) }
-        .scrollBar { ComposableSingletonsTextAreaStylesKt14(this) }
+    get() = dimensions { TextAreaInvariantDimensions(this) }
+        .colors { TextAreaInvariantColors(this) }
+        .scrollBar { TextAreaInvariantScrollBar(this) }
 
 @get:Composable
 @get:JvmName("WrapperTextAreaXs")
 val TextArea.Xs: WrapperTextAreaXs
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { ComposableSingletonsTextAreaStylesKt15(this) }
+        .dimensions { TextAreaXsDimensions(this) }
         .wrap(::WrapperTextAreaXs)
 
 /**
@@ -42,8 +42,8 @@ val TextArea.Xs: WrapperTextAreaXs
 @get:JvmName("WrapperTextAreaXsOuterLabel")
 val WrapperTextAreaXs.OuterLabel: WrapperTextAreaXsOuterLabel
     get() = builder
-        .dimensions { ComposableSingletonsTextAreaStyles16.xsOuterLabelDimensions(this, currentComposer, 0) }
-        .colors { ComposableSingletonsTextAreaStyles17.labelColors(this, currentComposer, 0) }
+        .dimensions { TextAreaStyleLambdas.xsOuterLabelDimensions(this, currentComposer, 0) }
+        .colors { TextAreaStyleLambdas.xsOuterLabelColors(this, currentComposer, 0) }
         .wrap(::WrapperTextAreaXsOuterLabel)
 
 @get:Composable
@@ -51,23 +51,23 @@ val WrapperTextAreaXs.OuterLabel: WrapperTextAreaXsOuterLabel
 val TextArea.S: WrapperTextAreaS
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { ComposableSingletonsTextAreaStyles18.sDimensions(this, currentComposer, 0) }
+        .dimensions { TextAreaStyleLambdas.sDimensions(this, currentComposer, 0) }
         .wrap(::WrapperTextAreaS)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaSOuterLabel")
 val WrapperTextAreaS.OuterLabel: WrapperTextAreaSOuterLabel
     get() = builder
-        .dimensions { ComposableSingletonsTextAreaStyles2.sOuterLabelDimensions(this, currentComposer, 0) }
-        .colors { ComposableSingletonsTextAreaStyles3.labelColors(this, currentComposer, 0) }
+        .dimensions { TextAreaStyleLambdas.sOuterLabelDimensions(this, currentComposer, 0) }
+        .colors { TextAreaStyleLambdas.sOuterLabelColors(this, currentComposer, 0) }
         .wrap(::WrapperTextAreaSOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaSInnerLabel")
 val WrapperTextAreaS.InnerLabel: WrapperTextAreaSInnerLabel
     get() = builder
-        .dimensions { ComposableSingletonsTextAreaStyles4.sInnerLabelDimensions(this, currentComposer, 0) }
-        .colors { ComposableSingletonsTextAreaStyles5.labelAndOptionalColors(this, currentComposer, 0) }
+        .dimensions { TextAreaStyleLambdas.sInnerLabelDimensions(this, currentComposer, 0) }
+        .colors { TextAreaStyleLambdas.labelAndOptionalColors(this, currentComposer, 0) }
         .wrap(::WrapperTextAreaSInnerLabel)
 
 /**
@@ -79,5 +79,5 @@ val WrapperTextAreaS.InnerLabel: WrapperTextAreaSInnerLabel
 val TextArea.M: WrapperTextAreaM
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { ComposableSingletonsTextAreaStyles6.mDimensions(this, currentComposer, 0) }
+        .dimensions { TextAreaStyleLambdas.mDimensions(this, currentComposer, 0) }
         .wrap(::WrapperTextAreaM)

@@ -45,28 +45,28 @@ object ComposableSingletonsTextAreaStylesKt {
       composableLambdaInstance(-191060453, false, ComposableSingletonsTextAreaStyles15.INSTANCE)
 
   internal val `lambda-7`: ComposableLambda =
-      ComposableSingletonsTextAreaStyles16.xsOuterLabelDimensions
+      TextAreaStyleLambdas.xsOuterLabelDimensions
 
   internal val `lambda-8`: ComposableLambda =
-      ComposableSingletonsTextAreaStyles17.labelColors
+      TextAreaStyleLambdas.xsOuterLabelColors
 
   internal val `lambda-9`: ComposableLambda =
-      ComposableSingletonsTextAreaStyles18.sDimensions
+      TextAreaStyleLambdas.sDimensions
 
   internal val `lambda-10`: ComposableLambda =
-      ComposableSingletonsTextAreaStyles2.sOuterLabelDimensions
+      TextAreaStyleLambdas.sOuterLabelDimensions
 
   internal val `lambda-11`: ComposableLambda =
-      ComposableSingletonsTextAreaStyles3.labelColors
+      TextAreaStyleLambdas.sOuterLabelColors
 
   internal val `lambda-12`: ComposableLambda =
-      ComposableSingletonsTextAreaStyles4.sInnerLabelDimensions
+      TextAreaStyleLambdas.sInnerLabelDimensions
 
   internal val `lambda-13`: ComposableLambda =
-      ComposableSingletonsTextAreaStyles5.labelAndOptionalColors
+      TextAreaStyleLambdas.labelAndOptionalColors
 
   internal val `lambda-14`: ComposableLambda =
-      ComposableSingletonsTextAreaStyles6.mDimensions
+      TextAreaStyleLambdas.mDimensions
 
   /**
    * dimensionResource reads resources from the current composition, so these setters must run

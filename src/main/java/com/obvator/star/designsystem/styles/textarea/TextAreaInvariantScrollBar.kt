@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 /**
  * Size, paddings and colors of the scroll bar.
  */
-internal object ComposableSingletonsTextAreaStylesKt14 {
+internal object TextAreaInvariantScrollBar {
     @Composable
     operator fun invoke(builder: TextFieldScrollBarBuilder) {
         builder.scrollBarThickness(

@@ -9,11 +9,11 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 /**
  * Caption and background colors that change on focus and activation.
  */
-internal object ComposableSingletonsTextAreaStylesKt11 {
+internal object TextAreaErrorColors {
     /**
      * Each color is the default unless the field is Focused or Activated, which get their own
      * entries; the read-only caption and background colors are set in
-     * ComposableSingletonsTextAreaStylesKt13.
+     * TextAreaInvariantColors.
      */
     @Composable
     operator fun invoke(builder: TextFieldColorsBuilder) {

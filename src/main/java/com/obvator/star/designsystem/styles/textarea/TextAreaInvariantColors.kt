@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 /**
  * Colors of the text area in its editable and read-only states.
  */
-internal object ComposableSingletonsTextAreaStylesKt13 {
+internal object TextAreaInvariantColors {
     /**
      * Each editable color here has a ReadOnly twin built with asInteractive() and no state
      * entries, so the twin carries no Focused, Pressed or Hovered overrides.
@@ -72,7 +72,7 @@ internal object ComposableSingletonsTextAreaStylesKt13 {
             StarDsTheme.colors.textDefaultSecondary.asInteractive(),
         )
         // Read-only background uses surfaceDefaultSolidPrimary at 0.4 alpha, not the transparent
-        // negative default set in ComposableSingletonsTextAreaStylesKt11.
+        // negative default set in TextAreaErrorColors.
         builder.backgroundColorReadOnly(
             StarDsTheme.colors.surfaceDefaultSolidPrimary.multiplyAlpha(0.4f).asInteractive(),
         )

@@ -8,7 +8,7 @@ import com.obvator.star.designsystem.compose.R
 /**
  * Padding of the optional label.
  */
-internal object ComposableSingletonsTextAreaStylesKt12 {
+internal object TextAreaInvariantDimensions {
     @Composable
     operator fun invoke(builder: TextFieldDimensionsBuilder) {
         builder.optionalPadding(

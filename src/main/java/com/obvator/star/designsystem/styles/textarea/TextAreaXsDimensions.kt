@@ -8,7 +8,7 @@ import com.obvator.star.designsystem.compose.R
 /**
  * Dimensions of the xs text area.
  */
-internal object ComposableSingletonsTextAreaStylesKt15 {
+internal object TextAreaXsDimensions {
     @Composable
     operator fun invoke(builder: TextFieldDimensionsBuilder) {
         builder.boxPaddingStart(
