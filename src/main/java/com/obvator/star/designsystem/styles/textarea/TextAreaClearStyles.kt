@@ -12,15 +12,15 @@ import com.sdds.compose.uikit.style.wrap
  */
 private val TextFieldStyleBuilder.clearInvariantProps: TextFieldStyleBuilder
     @Composable
-    get() = dimensions { TextAreaClearDimensionsStart(this) }
-        .colors { TextAreaClearColors(this) }
+    get() = dimensions { TextAreaClearInvariantDimensions(this) }
+        .colors { TextAreaClearInvariantColors(this) }
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXs")
 val TextAreaClear.Xs: WrapperTextAreaClearXs
     get() = TextFieldStyle.builder(this)
         .clearInvariantProps
-        .dimensions { TextAreaClearDimensionsContent(this) }
+        .dimensions { TextAreaClearXsDimensions(this) }
         .wrap(::WrapperTextAreaClearXs)
 
 /**
@@ -30,8 +30,8 @@ val TextAreaClear.Xs: WrapperTextAreaClearXs
 @get:JvmName("WrapperTextAreaClearXsOuterLabel")
 val WrapperTextAreaClearXs.OuterLabel: WrapperTextAreaClearXsOuterLabel
     get() = builder
-        .dimensions { TextAreaClearDimensionsLabel(this) }
-        .colors { TextAreaClearLabelColor(this) }
+        .dimensions { TextAreaClearXsOuterLabelDimensions(this) }
+        .colors { TextAreaClearXsOuterLabelColors(this) }
         .wrap(::WrapperTextAreaClearXsOuterLabel)
 
 @get:Composable
@@ -39,23 +39,23 @@ val WrapperTextAreaClearXs.OuterLabel: WrapperTextAreaClearXsOuterLabel
 val TextAreaClear.S: WrapperTextAreaClearS
     get() = TextFieldStyle.builder(this)
         .clearInvariantProps
-        .dimensions(TextAreaClearStyles21)
+        .dimensions(TextAreaClearSDimensions)
         .wrap(::WrapperTextAreaClearS)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSOuterLabel")
 val WrapperTextAreaClearS.OuterLabel: WrapperTextAreaClearSOuterLabel
     get() = builder
-        .dimensions(TextAreaClearStyles22)
-        .colors { TextAreaClearLabelColorAlt(this) }
+        .dimensions(TextAreaClearSOuterLabelDimensions)
+        .colors { TextAreaClearSOuterLabelColors(this) }
         .wrap(::WrapperTextAreaClearSOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSInnerLabel")
 val WrapperTextAreaClearS.InnerLabel: WrapperTextAreaClearSInnerLabel
     get() = builder
-        .dimensions(TextAreaClearStyles3)
-        .colors(TextAreaClearStyles4)
+        .dimensions(TextAreaClearSInnerLabelDimensions)
+        .colors(TextAreaClearInnerLabelColors)
         .wrap(::WrapperTextAreaClearSInnerLabel)
 
 @get:Composable
@@ -63,15 +63,15 @@ val WrapperTextAreaClearS.InnerLabel: WrapperTextAreaClearSInnerLabel
 val TextAreaClear.M: WrapperTextAreaClearM
     get() = TextFieldStyle.builder(this)
         .clearInvariantProps
-        .dimensions(TextAreaClearStyles5)
+        .dimensions(TextAreaClearMDimensions)
         .wrap(::WrapperTextAreaClearM)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMOuterLabel")
 val WrapperTextAreaClearM.OuterLabel: WrapperTextAreaClearMOuterLabel
     get() = builder
-        .dimensions(TextAreaClearStyles6)
-        .colors(TextAreaClearStyles7)
+        .dimensions(TextAreaClearMOuterLabelDimensions)
+        .colors(TextAreaClearMOuterLabelColors)
         .wrap(::WrapperTextAreaClearMOuterLabel)
 
 /**
@@ -81,6 +81,6 @@ val WrapperTextAreaClearM.OuterLabel: WrapperTextAreaClearMOuterLabel
 @get:JvmName("WrapperTextAreaClearMInnerLabel")
 val WrapperTextAreaClearM.InnerLabel: WrapperTextAreaClearMInnerLabel
     get() = builder
-        .dimensions(TextAreaClearStyles8)
-        .colors(TextAreaClearStyles4)
+        .dimensions(TextAreaClearMInnerLabelDimensions)
+        .colors(TextAreaClearInnerLabelColors)
         .wrap(::WrapperTextAreaClearMInnerLabel)

@@ -9,7 +9,7 @@ import com.obvator.star.designsystem.compose.R
  * Full size-m dimension set: box paddings, minimum height, alignment line height, and start/end
  * content padding and size, each read from its own dimension resource.
  */
-internal val TextAreaClearStyles5:
+internal val TextAreaClearMDimensions:
         @Composable TextFieldDimensionsBuilder.() -> Unit = @Composable {
     boxPaddingTop(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_box_padding_top_m))
     boxPaddingBottom(dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_box_padding_bottom_m))

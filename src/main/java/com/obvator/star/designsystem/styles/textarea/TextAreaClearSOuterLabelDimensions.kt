@@ -8,7 +8,7 @@ import com.obvator.star.designsystem.compose.R
 /**
  * Outer-label variant for size s sets only the label padding; other dimensions are untouched.
  */
-internal val TextAreaClearStyles22:
+internal val TextAreaClearSOuterLabelDimensions:
         @Composable TextFieldDimensionsBuilder.() -> Unit = @Composable {
     labelPadding(
         dimensionResource(id = R.dimen.obvator_cmp_text_area_clear_label_padding_s_outer_label)

@@ -12,7 +12,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 /**
  * Цвета текстовой области Clear для **[com.sdds.compose.uikit.TextFieldColorsBuilder]**.
  */
-internal object TextAreaClearColors {
+internal object TextAreaClearInvariantColors {
     @Composable
     @SuppressLint("ComposableNaming")
     operator fun invoke(colors: TextFieldColorsBuilder) {

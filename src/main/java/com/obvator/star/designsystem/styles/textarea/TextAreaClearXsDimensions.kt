@@ -11,7 +11,7 @@ import com.obvator.star.designsystem.compose.R
  * Размеры текстовой области Clear размера XS: отступы, минимальная высота
  * и размеры контента в начале и в конце поля.
  */
-internal object TextAreaClearDimensionsContent {
+internal object TextAreaClearXsDimensions {
     @Composable
     @SuppressLint("ComposableNaming")
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {

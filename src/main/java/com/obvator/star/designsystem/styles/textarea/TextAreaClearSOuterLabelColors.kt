@@ -10,10 +10,10 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 /**
  * Цвет ярлыка (названия/метки) текстовой области Clear.
  */
-internal object TextAreaClearLabelColor {
+internal object TextAreaClearSOuterLabelColors {
     /**
-     * The label keeps textDefaultPrimary in every interaction state, since asInteractive gets no
-     * state overrides.
+     * Sets the same label color as TextAreaClearXsOuterLabelColors: textDefaultPrimary with no
+     * per-state overrides.
      */
     @Composable
     @SuppressLint("ComposableNaming")

@@ -11,7 +11,7 @@ import com.obvator.star.designsystem.compose.R
  * Общие отступы текстовой области Clear: горизонтальные отступы поля,
  * отступ опционального текста и вспомогательного текста.
  */
-internal object TextAreaClearDimensionsStart {
+internal object TextAreaClearInvariantDimensions {
     @Composable
     @SuppressLint("ComposableNaming")
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {

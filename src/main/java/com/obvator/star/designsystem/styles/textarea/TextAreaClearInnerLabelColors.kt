@@ -6,7 +6,7 @@ import com.sdds.compose.uikit.interactions.InteractiveState
 import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-internal val TextAreaClearStyles4:
+internal val TextAreaClearInnerLabelColors:
         @Composable TextFieldColorsBuilder.() -> Unit = @Composable {
     // The label is secondary and the optional mark tertiary by default; both switch to primary
     // while the field is focused.

@@ -10,10 +10,10 @@ import com.obvator.star.designsystem.theme.StarDsTheme
 /**
  * Цвет ярлыка (названия/метки) текстовой области Clear.
  */
-internal object TextAreaClearLabelColorAlt {
+internal object TextAreaClearXsOuterLabelColors {
     /**
-     * Sets the same label color as TextAreaClearLabelColor: textDefaultPrimary with no per-state
-     * overrides.
+     * The label keeps textDefaultPrimary in every interaction state, since asInteractive gets no
+     * state overrides.
      */
     @Composable
     @SuppressLint("ComposableNaming")

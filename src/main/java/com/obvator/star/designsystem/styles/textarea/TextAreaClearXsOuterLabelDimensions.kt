@@ -10,11 +10,11 @@ import com.obvator.star.designsystem.compose.R
 /**
  * Отступы текстовой области Clear размера XS с внешним ярлыком.
  */
-internal object TextAreaClearDimensionsLabel {
+internal object TextAreaClearXsOuterLabelDimensions {
     /**
      * Only the top and bottom box paddings and the label padding are set here. They read
      * _outer_label resources, separate from the plain XS paddings in
-     * TextAreaClearDimensionsContent.
+     * TextAreaClearXsDimensions.
      */
     @Composable
     @SuppressLint("ComposableNaming")
