@@ -29,50 +29,50 @@ object ComposableSingletonsTextAreaStylesKt {
    * A holder is invoked as a composable taking one builder is: with the builder, the Composer and
    * an Int of change flags.
    */
-  internal val `lambda-2`: ComposableLambda = composableLambdaInstance(-1105481512, false,
+  internal val errorColors: ComposableLambda = composableLambdaInstance(-1105481512, false,
       ComposableSingletonsTextAreaStyles11.INSTANCE)
 
-  internal val `lambda-3`: ComposableLambda =
+  internal val invariantDimensions: ComposableLambda =
       composableLambdaInstance(214687495, false, ComposableSingletonsTextAreaStyles12.INSTANCE)
 
-  internal val `lambda-4`: ComposableLambda = composableLambdaInstance(-953301538, false,
+  internal val invariantColors: ComposableLambda = composableLambdaInstance(-953301538, false,
       ComposableSingletonsTextAreaStyles13.INSTANCE)
 
-  internal val `lambda-5`: ComposableLambda = composableLambdaInstance(-230578791, false,
+  internal val invariantScrollBar: ComposableLambda = composableLambdaInstance(-230578791, false,
       ComposableSingletonsTextAreaStyles14.INSTANCE)
 
-  internal val `lambda-6`: ComposableLambda =
+  internal val xsDimensions: ComposableLambda =
       composableLambdaInstance(-191060453, false, ComposableSingletonsTextAreaStyles15.INSTANCE)
 
-  internal val `lambda-7`: ComposableLambda =
+  internal val xsOuterLabelDimensions: ComposableLambda =
       TextAreaStyleLambdas.xsOuterLabelDimensions
 
-  internal val `lambda-8`: ComposableLambda =
+  internal val xsOuterLabelColors: ComposableLambda =
       TextAreaStyleLambdas.xsOuterLabelColors
 
-  internal val `lambda-9`: ComposableLambda =
+  internal val sDimensions: ComposableLambda =
       TextAreaStyleLambdas.sDimensions
 
-  internal val `lambda-10`: ComposableLambda =
+  internal val sOuterLabelDimensions: ComposableLambda =
       TextAreaStyleLambdas.sOuterLabelDimensions
 
-  internal val `lambda-11`: ComposableLambda =
+  internal val sOuterLabelColors: ComposableLambda =
       TextAreaStyleLambdas.sOuterLabelColors
 
-  internal val `lambda-12`: ComposableLambda =
+  internal val sInnerLabelDimensions: ComposableLambda =
       TextAreaStyleLambdas.sInnerLabelDimensions
 
-  internal val `lambda-13`: ComposableLambda =
+  internal val sInnerLabelColors: ComposableLambda =
       TextAreaStyleLambdas.labelAndOptionalColors
 
-  internal val `lambda-14`: ComposableLambda =
+  internal val mDimensions: ComposableLambda =
       TextAreaStyleLambdas.mDimensions
 
   /**
    * dimensionResource reads resources from the current composition, so these setters must run
    * inside a composable lambda rather than when the style is declared.
    */
-  internal val `lambda-15`: ComposableLambda =
+  internal val mOuterLabelDimensions: ComposableLambda =
       composableLambdaInstance(-1939843098, false, @Composable {
     // Only the label padding for the M outer-label variant is set. Other dimensions keep whatever
     // the builder already holds.
@@ -80,7 +80,7 @@ object ComposableSingletonsTextAreaStylesKt {
     dimensions.labelPadding(dimensionResource(R.dimen.obvator_cmp_text_area_label_padding_m_outer_label))
   })
 
-  internal val `lambda-16`: ComposableLambda =
+  internal val mOuterLabelColors: ComposableLambda =
       composableLambdaInstance(998923627, false, @Composable {
     // The label color is read from StarDsTheme.colors when the lambda runs, so it follows the
     // theme active in the composition that builds the style.
@@ -88,7 +88,7 @@ object ComposableSingletonsTextAreaStylesKt {
     colors.labelColor(StarDsTheme.colors.textDefaultPrimary.asInteractive())
   })
 
-  internal val `lambda-17`: ComposableLambda =
+  internal val mInnerLabelDimensions: ComposableLambda =
       composableLambdaInstance(-1465774239, false, @Composable {
     // The M inner-label variant sets top and bottom box padding along with label padding. The
     // outer-label variant sets label padding only.
@@ -98,6 +98,6 @@ object ComposableSingletonsTextAreaStylesKt {
     dimensions.labelPadding(dimensionResource(R.dimen.obvator_cmp_text_area_label_padding_m_inner_label))
   })
 
-  internal val `lambda-18`: ComposableLambda =
+  internal val mInnerLabelColors: ComposableLambda =
       composableLambdaInstance(1472992486, false, ComposableSingletonsTextAreaStyles10.INSTANCE)
 }

@@ -22,7 +22,7 @@ object ComposableSingletons {
      * type, so each result is cast to a Function3 that takes the builder, the Composer and an Int.
      */
     @Suppress("UNCHECKED_CAST")
-    object TextAreaClearStylesKt {
+    object TextAreaClearStyleLambdas {
 
         /**
          * The first argument is this lambda's fixed key, and every entry here has a different one.

@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.compose.R
  * m_inner_label resources rather than the plain m ones.
  */
 @Composable
-internal fun TextAreaClearStylesLambda8(
+internal fun TextAreaClearMInnerLabelDimensions(
     dimensions: TextAreaClearDimensionsBuilder,
 ) {
     dimensions.boxPaddingTop(dimensionResource(R.dimen.obvator_cmp_text_area_clear_box_padding_top_m_inner_label))

@@ -7,7 +7,7 @@ import com.sdds.compose.uikit.interactions.asInteractive
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 @Composable
-internal fun TextAreaClearStylesLambda4(
+internal fun TextAreaClearInnerLabelColors(
     colors: TextAreaClearColorsBuilder,
 ) {
     // The label uses the secondary text color, with primary mapped for the Focused state.

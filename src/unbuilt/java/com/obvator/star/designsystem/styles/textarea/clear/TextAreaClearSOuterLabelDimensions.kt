@@ -9,7 +9,7 @@ import com.obvator.star.designsystem.compose.R
  * Sets only the label padding for s with an outer label. No other dimension is touched here.
  */
 @Composable
-internal fun TextAreaClearStylesLambda22(
+internal fun TextAreaClearSOuterLabelDimensions(
     dimensions: TextAreaClearDimensionsBuilder,
 ) {
     dimensions.labelPadding(dimensionResource(R.dimen.obvator_cmp_text_area_clear_label_padding_s_outer_label))

@@ -9,7 +9,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * No state pairs are passed, so no state is mapped to a label color other than primary.
  */
 @Composable
-internal fun TextAreaClearStylesLambda7(
+internal fun TextAreaClearMOuterLabelColors(
     colors: TextAreaClearColorsBuilder,
 ) {
     colors.labelColor(

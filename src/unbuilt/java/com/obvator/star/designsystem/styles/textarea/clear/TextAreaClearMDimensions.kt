@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.compose.R
  * needs composition, so this only runs inside a composable. No label-specific values are set.
  */
 @Composable
-internal fun TextAreaClearStylesLambda5(
+internal fun TextAreaClearMDimensions(
     dimensions: TextAreaClearDimensionsBuilder,
 ) {
     dimensions.boxPaddingTop(dimensionResource(R.dimen.obvator_cmp_text_area_clear_box_padding_top_m))

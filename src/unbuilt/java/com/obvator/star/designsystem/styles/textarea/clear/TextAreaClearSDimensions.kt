@@ -11,7 +11,7 @@ import com.obvator.star.designsystem.compose.R
  * depend on label placement.
  */
 @Composable
-internal fun TextAreaClearStylesLambda21(
+internal fun TextAreaClearSDimensions(
     dimensions: TextAreaClearDimensionsBuilder,
 ) {
     dimensions.boxPaddingTop(dimensionResource(R.dimen.obvator_cmp_text_area_clear_box_padding_top_s))

@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.compose.R
  * unchanged.
  */
 @Composable
-internal fun TextAreaClearStylesLambda6(
+internal fun TextAreaClearMOuterLabelDimensions(
     dimensions: TextAreaClearDimensionsBuilder,
 ) {
     dimensions.labelPadding(dimensionResource(R.dimen.obvator_cmp_text_area_clear_label_padding_m_outer_label))

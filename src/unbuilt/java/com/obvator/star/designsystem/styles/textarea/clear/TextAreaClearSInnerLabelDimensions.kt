@@ -10,7 +10,7 @@ import com.obvator.star.designsystem.compose.R
  * inner_label resources rather than the plain s ones.
  */
 @Composable
-internal fun TextAreaClearStylesLambda3(
+internal fun TextAreaClearSInnerLabelDimensions(
     dimensions: TextAreaClearDimensionsBuilder,
 ) {
     dimensions.boxPaddingTop(dimensionResource(R.dimen.obvator_cmp_text_area_clear_box_padding_top_s_inner_label))
