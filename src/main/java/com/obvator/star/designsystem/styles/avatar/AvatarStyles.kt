@@ -29,40 +29,41 @@ value class WrapperAvatarM(override val builder: AvatarStyleBuilder) : WrapperAv
 value class WrapperAvatarS(override val builder: AvatarStyleBuilder) : WrapperAvatar
 
 /**
- * Every size takes the same colours (lambda_1) and its own dimensions and indicator style.
+ * Every size takes the same colours (AvatarInvariantColors) and its own dimensions and indicator
+ * style.
  */
 @get:Composable
 @get:JvmName("WrapperAvatarXxl")
 val Avatar.Xxl: WrapperAvatarXxl
     get() = AvatarStyle.builder(this)
-        .colors(lambda_1)
-        .dimensions(lambda_2)
-        .indicatorStyle(lambda_4)
+        .colors(AvatarInvariantColors)
+        .dimensions(AvatarXxlDimensions)
+        .indicatorStyle(AvatarXxlIndicatorStyle)
         .wrap(::WrapperAvatarXxl)
 
 @get:Composable
 @get:JvmName("WrapperAvatarL")
 val Avatar.L: WrapperAvatarL
     get() = AvatarStyle.builder(this)
-        .colors(lambda_1)
-        .dimensions(lambda_5)
-        .indicatorStyle(lambda_7)
+        .colors(AvatarInvariantColors)
+        .dimensions(AvatarLDimensions)
+        .indicatorStyle(AvatarLIndicatorStyle)
         .wrap(::WrapperAvatarL)
 
 @get:Composable
 @get:JvmName("WrapperAvatarM")
 val Avatar.M: WrapperAvatarM
     get() = AvatarStyle.builder(this)
-        .colors(lambda_1)
-        .dimensions(lambda_8)
-        .indicatorStyle(lambda_10)
+        .colors(AvatarInvariantColors)
+        .dimensions(AvatarMDimensions)
+        .indicatorStyle(AvatarMIndicatorStyle)
         .wrap(::WrapperAvatarM)
 
 @get:Composable
 @get:JvmName("WrapperAvatarS")
 val Avatar.S: WrapperAvatarS
     get() = AvatarStyle.builder(this)
-        .colors(lambda_1)
-        .dimensions(lambda_11)
-        .indicatorStyle(lambda_13)
+        .colors(AvatarInvariantColors)
+        .dimensions(AvatarSDimensions)
+        .indicatorStyle(AvatarSIndicatorStyle)
         .wrap(::WrapperAvatarS)

@@ -20,7 +20,7 @@ val ProgressBar.Default: WrapperProgressBarTerminate
     @JvmName("getDefault")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues(ComposableSingletonsProgressBarStyles.lambda_1)
+        .colorValues(ProgressBarStyleLambdas.defaultColors)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Secondary: WrapperProgressBarTerminate
@@ -28,7 +28,7 @@ val ProgressBar.Secondary: WrapperProgressBarTerminate
     @JvmName("getSecondary")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues(ComposableSingletonsProgressBarStyles.lambda_2)
+        .colorValues(ProgressBarStyleLambdas.secondaryColors)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Accent: WrapperProgressBarTerminate
@@ -36,7 +36,7 @@ val ProgressBar.Accent: WrapperProgressBarTerminate
     @JvmName("getAccent")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues(ComposableSingletonsProgressBarStyles.lambda_3)
+        .colorValues(ProgressBarStyleLambdas.accentColors)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Gradient: WrapperProgressBarTerminate
@@ -44,7 +44,7 @@ val ProgressBar.Gradient: WrapperProgressBarTerminate
     @JvmName("getGradient")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues(ComposableSingletonsProgressBarStyles.lambda_4)
+        .colorValues(ProgressBarStyleLambdas.gradientColors)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Info: WrapperProgressBarTerminate
@@ -52,7 +52,7 @@ val ProgressBar.Info: WrapperProgressBarTerminate
     @JvmName("getInfo")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues(ComposableSingletonsProgressBarStyles.lambda_5)
+        .colorValues(ProgressBarStyleLambdas.infoColors)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Negative: WrapperProgressBarTerminate
@@ -60,7 +60,7 @@ val ProgressBar.Negative: WrapperProgressBarTerminate
     @JvmName("getNegative")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues(ComposableSingletonsProgressBarStyles.lambda_6)
+        .colorValues(ProgressBarStyleLambdas.negativeColors)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Positive: WrapperProgressBarTerminate
@@ -68,7 +68,7 @@ val ProgressBar.Positive: WrapperProgressBarTerminate
     @JvmName("getPositive")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues(ComposableSingletonsProgressBarStyles.lambda_7)
+        .colorValues(ProgressBarStyleLambdas.positiveColors)
         .wrap(::WrapperProgressBarTerminate)
 
 val ProgressBar.Warning: WrapperProgressBarTerminate
@@ -76,7 +76,7 @@ val ProgressBar.Warning: WrapperProgressBarTerminate
     @JvmName("getWarning")
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues(ComposableSingletonsProgressBarStyles.lambda_8)
+        .colorValues(ProgressBarStyleLambdas.warningColors)
         .wrap(::WrapperProgressBarTerminate)
 
 /**
@@ -87,4 +87,4 @@ private val ProgressBarStyleBuilder.invariantProps: ProgressBarStyleBuilder
     @JvmName("getInvariantProps")
     get() = indicatorShape(CircleShape)
         .backgroundShape(CircleShape)
-        .dimensionValues(ComposableSingletonsProgressBarStyles.lambda_9)
+        .dimensionValues(ProgressBarStyleLambdas.invariantDimensions)

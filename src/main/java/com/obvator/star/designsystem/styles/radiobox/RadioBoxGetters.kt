@@ -6,17 +6,16 @@ import com.sdds.compose.uikit.style.wrap
 
 /**
  * Every size takes the one colour lambda and the border offset lambda; only the size lambda
- * differs. Named apart from RadioBoxStyles.kt, whose compiler-made class the lambda holder's name
- * already takes.
+ * differs.
  */
 @get:Composable
 @get:JvmName("WrapperRadioBoxL")
 val RadioBox.L: WrapperRadioBoxL
     get() = RadioBoxStyle.builder(this)
-        .colors(`ComposableSingletons$RadioBoxStylesKt`.lambda_1)
+        .colors(RadioBoxStyleLambdas.invariantColors)
         .dimensions {
-            `ComposableSingletons$RadioBoxStylesKt`.lambda_2(this)
-            `ComposableSingletons$RadioBoxStylesKt`.lambda_3(this)
+            RadioBoxStyleLambdas.invariantDimensions(this)
+            RadioBoxStyleLambdas.lDimensions(this)
         }
         .wrap(::WrapperRadioBoxL)
 
@@ -24,10 +23,10 @@ val RadioBox.L: WrapperRadioBoxL
 @get:JvmName("WrapperRadioBoxM")
 val RadioBox.M: WrapperRadioBoxM
     get() = RadioBoxStyle.builder(this)
-        .colors(`ComposableSingletons$RadioBoxStylesKt`.lambda_1)
+        .colors(RadioBoxStyleLambdas.invariantColors)
         .dimensions {
-            `ComposableSingletons$RadioBoxStylesKt`.lambda_2(this)
-            `ComposableSingletons$RadioBoxStylesKt`.lambda_4(this)
+            RadioBoxStyleLambdas.invariantDimensions(this)
+            RadioBoxStyleLambdas.mDimensions(this)
         }
         .wrap(::WrapperRadioBoxM)
 
@@ -35,9 +34,9 @@ val RadioBox.M: WrapperRadioBoxM
 @get:JvmName("WrapperRadioBoxS")
 val RadioBox.S: WrapperRadioBoxS
     get() = RadioBoxStyle.builder(this)
-        .colors(`ComposableSingletons$RadioBoxStylesKt`.lambda_1)
+        .colors(RadioBoxStyleLambdas.invariantColors)
         .dimensions {
-            `ComposableSingletons$RadioBoxStylesKt`.lambda_2(this)
-            `ComposableSingletons$RadioBoxStylesKt`.lambda_5(this)
+            RadioBoxStyleLambdas.invariantDimensions(this)
+            RadioBoxStyleLambdas.sDimensions(this)
         }
         .wrap(::WrapperRadioBoxS)

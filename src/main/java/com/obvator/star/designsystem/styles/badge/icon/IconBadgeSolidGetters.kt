@@ -15,28 +15,28 @@ object IconBadgeSolid
 @get:JvmName("WrapperIconBadgeSolidL")
 val IconBadgeSolid.L: WrapperIconBadgeSolidL
     get() = BadgeStyle.iconBadgeBuilder(this)
-        .dimensions(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_8)
+        .dimensions(IconBadgeSolidStyleLambdas.lDimensions)
         .wrap(::WrapperIconBadgeSolidL)
 
 @get:Composable
 @get:JvmName("WrapperIconBadgeSolidM")
 val IconBadgeSolid.M: WrapperIconBadgeSolidM
     get() = BadgeStyle.iconBadgeBuilder(this)
-        .dimensions(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_9)
+        .dimensions(IconBadgeSolidStyleLambdas.mDimensions)
         .wrap(::WrapperIconBadgeSolidM)
 
 @get:Composable
 @get:JvmName("WrapperIconBadgeSolidS")
 val IconBadgeSolid.S: WrapperIconBadgeSolidS
     get() = BadgeStyle.iconBadgeBuilder(this)
-        .dimensions(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_10)
+        .dimensions(IconBadgeSolidStyleLambdas.sDimensions)
         .wrap(::WrapperIconBadgeSolidS)
 
 @get:Composable
 @get:JvmName("WrapperIconBadgeSolidXs")
 val IconBadgeSolid.Xs: WrapperIconBadgeSolidXs
     get() = BadgeStyle.iconBadgeBuilder(this)
-        .dimensions(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_11)
+        .dimensions(IconBadgeSolidStyleLambdas.xsDimensions)
         .wrap(::WrapperIconBadgeSolidXs)
 
 /**
@@ -63,47 +63,47 @@ val WrapperIconBadgeSolidXs.Pilled: WrapperIconBadgeSolidXsPilled
     get() = builder.shape(CircleShape).wrap(::WrapperIconBadgeSolidXsPilled)
 
 /**
- * Dark is the on-light solid surface with on-dark content (lambda_6), Light the on-dark solid
- * surface with on-light content (lambda_7).
+ * Dark is the on-light solid surface with on-dark content (darkColors), Light the on-dark solid
+ * surface with on-light content (lightColors).
  */
 @get:Composable
 val WrapperIconBadgeSolidView.Default: WrapperIconBadgeSolidTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_1)
+        .colors(IconBadgeSolidStyleLambdas.defaultColors)
         .wrap(::WrapperIconBadgeSolidTerminate)
 
 @get:Composable
 val WrapperIconBadgeSolidView.Accent: WrapperIconBadgeSolidTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_2)
+        .colors(IconBadgeSolidStyleLambdas.accentColors)
         .wrap(::WrapperIconBadgeSolidTerminate)
 
 @get:Composable
 val WrapperIconBadgeSolidView.Negative: WrapperIconBadgeSolidTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_3)
+        .colors(IconBadgeSolidStyleLambdas.negativeColors)
         .wrap(::WrapperIconBadgeSolidTerminate)
 
 @get:Composable
 val WrapperIconBadgeSolidView.Positive: WrapperIconBadgeSolidTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_4)
+        .colors(IconBadgeSolidStyleLambdas.positiveColors)
         .wrap(::WrapperIconBadgeSolidTerminate)
 
 @get:Composable
 val WrapperIconBadgeSolidView.Warning: WrapperIconBadgeSolidTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_5)
+        .colors(IconBadgeSolidStyleLambdas.warningColors)
         .wrap(::WrapperIconBadgeSolidTerminate)
 
 @get:Composable
 val WrapperIconBadgeSolidView.Dark: WrapperIconBadgeSolidTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_6)
+        .colors(IconBadgeSolidStyleLambdas.darkColors)
         .wrap(::WrapperIconBadgeSolidTerminate)
 
 @get:Composable
 val WrapperIconBadgeSolidView.Light: WrapperIconBadgeSolidTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeSolidStylesKt`.lambda_7)
+        .colors(IconBadgeSolidStyleLambdas.lightColors)
         .wrap(::WrapperIconBadgeSolidTerminate)

@@ -15,28 +15,28 @@ object IconBadgeTransparent
 @get:JvmName("WrapperIconBadgeTransparentL")
 val IconBadgeTransparent.L: WrapperIconBadgeTransparentL
     get() = BadgeStyle.iconBadgeBuilder(this)
-        .dimensions(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_8)
+        .dimensions(IconBadgeTransparentStyleLambdas.lDimensions)
         .wrap(::WrapperIconBadgeTransparentL)
 
 @get:Composable
 @get:JvmName("WrapperIconBadgeTransparentM")
 val IconBadgeTransparent.M: WrapperIconBadgeTransparentM
     get() = BadgeStyle.iconBadgeBuilder(this)
-        .dimensions(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_9)
+        .dimensions(IconBadgeTransparentStyleLambdas.mDimensions)
         .wrap(::WrapperIconBadgeTransparentM)
 
 @get:Composable
 @get:JvmName("WrapperIconBadgeTransparentS")
 val IconBadgeTransparent.S: WrapperIconBadgeTransparentS
     get() = BadgeStyle.iconBadgeBuilder(this)
-        .dimensions(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_10)
+        .dimensions(IconBadgeTransparentStyleLambdas.sDimensions)
         .wrap(::WrapperIconBadgeTransparentS)
 
 @get:Composable
 @get:JvmName("WrapperIconBadgeTransparentXs")
 val IconBadgeTransparent.Xs: WrapperIconBadgeTransparentXs
     get() = BadgeStyle.iconBadgeBuilder(this)
-        .dimensions(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_11)
+        .dimensions(IconBadgeTransparentStyleLambdas.xsDimensions)
         .wrap(::WrapperIconBadgeTransparentXs)
 
 /**
@@ -63,47 +63,47 @@ val WrapperIconBadgeTransparentXs.Pilled: WrapperIconBadgeTransparentXsPilled
     get() = builder.shape(CircleShape).wrap(::WrapperIconBadgeTransparentXsPilled)
 
 /**
- * Dark is the on-light deep transparent surface (lambda_6), Light the on-dark secondary one
- * (lambda_7).
+ * Dark is the on-light deep transparent surface (darkColors), Light the on-dark secondary one
+ * (lightColors).
  */
 @get:Composable
 val WrapperIconBadgeTransparentView.Default: WrapperIconBadgeTransparentTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_1)
+        .colors(IconBadgeTransparentStyleLambdas.defaultColors)
         .wrap(::WrapperIconBadgeTransparentTerminate)
 
 @get:Composable
 val WrapperIconBadgeTransparentView.Accent: WrapperIconBadgeTransparentTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_2)
+        .colors(IconBadgeTransparentStyleLambdas.accentColors)
         .wrap(::WrapperIconBadgeTransparentTerminate)
 
 @get:Composable
 val WrapperIconBadgeTransparentView.Negative: WrapperIconBadgeTransparentTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_3)
+        .colors(IconBadgeTransparentStyleLambdas.negativeColors)
         .wrap(::WrapperIconBadgeTransparentTerminate)
 
 @get:Composable
 val WrapperIconBadgeTransparentView.Positive: WrapperIconBadgeTransparentTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_4)
+        .colors(IconBadgeTransparentStyleLambdas.positiveColors)
         .wrap(::WrapperIconBadgeTransparentTerminate)
 
 @get:Composable
 val WrapperIconBadgeTransparentView.Warning: WrapperIconBadgeTransparentTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_5)
+        .colors(IconBadgeTransparentStyleLambdas.warningColors)
         .wrap(::WrapperIconBadgeTransparentTerminate)
 
 @get:Composable
 val WrapperIconBadgeTransparentView.Dark: WrapperIconBadgeTransparentTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_6)
+        .colors(IconBadgeTransparentStyleLambdas.darkColors)
         .wrap(::WrapperIconBadgeTransparentTerminate)
 
 @get:Composable
 val WrapperIconBadgeTransparentView.Light: WrapperIconBadgeTransparentTerminate
     get() = builder
-        .colors(`ComposableSingletons$IconBadgeTransparentStylesKt`.lambda_7)
+        .colors(IconBadgeTransparentStyleLambdas.lightColors)
         .wrap(::WrapperIconBadgeTransparentTerminate)

@@ -11,14 +11,14 @@ import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 // Shared composable lambdas for the basic button colors and the L, M, S and XS dimensions.
-internal object `ComposableSingletons$BasicButtonStylesKt` {
+internal object BasicButtonStyleLambdas {
 
     /**
      * The key identifies this lambda's group in the composition, so no two lambdas here may share
      * a key. With tracked = false, changing the block does not invalidate callers that already ran
      * it.
      */
-    internal val `lambda-1`: @Composable BasicButtonColorsBuilder.() -> Unit = composableLambdaInstance(
+    internal val invariantColors: @Composable BasicButtonColorsBuilder.() -> Unit = composableLambdaInstance(
         key = -1930802436,
         tracked = false,
         block = @Composable{ colors : BasicButtonColorsBuilder ->
@@ -81,7 +81,7 @@ internal object `ComposableSingletons$BasicButtonStylesKt` {
      * dimensionResource reads from the current configuration's resources during composition, so
      * every size can differ per resource qualifier without touching this code.
      */
-    internal val `lambda-2`: @Composable BasicButtonDimensionsBuilder.() -> Unit = composableLambdaInstance(
+    internal val lDimensions: @Composable BasicButtonDimensionsBuilder.() -> Unit = composableLambdaInstance(
         key = -1293277658,
         tracked = false,
         block = @Composable{ dimensions : BasicButtonDimensionsBuilder ->
@@ -103,7 +103,7 @@ internal object `ComposableSingletons$BasicButtonStylesKt` {
         },
     ) as @Composable BasicButtonDimensionsBuilder.() -> Unit
 
-    internal val `lambda-3`: @Composable BasicButtonDimensionsBuilder.() -> Unit = composableLambdaInstance(
+    internal val mDimensions: @Composable BasicButtonDimensionsBuilder.() -> Unit = composableLambdaInstance(
         key = 1912761257,
         tracked = false,
         block = @Composable{ dimensions : BasicButtonDimensionsBuilder ->
@@ -123,7 +123,7 @@ internal object `ComposableSingletons$BasicButtonStylesKt` {
         },
     ) as @Composable BasicButtonDimensionsBuilder.() -> Unit
 
-    internal val `lambda-4`: @Composable BasicButtonDimensionsBuilder.() -> Unit = composableLambdaInstance(
+    internal val sDimensions: @Composable BasicButtonDimensionsBuilder.() -> Unit = composableLambdaInstance(
         key = -325841733,
         tracked = false,
         block = @Composable{ dimensions : BasicButtonDimensionsBuilder ->
@@ -143,7 +143,7 @@ internal object `ComposableSingletons$BasicButtonStylesKt` {
         },
     ) as @Composable BasicButtonDimensionsBuilder.() -> Unit
 
-    internal val `lambda-5`: @Composable BasicButtonDimensionsBuilder.() -> Unit = composableLambdaInstance(
+    internal val xsDimensions: @Composable BasicButtonDimensionsBuilder.() -> Unit = composableLambdaInstance(
         key = -986634839,
         tracked = false,
         block = @Composable{ dimensions : BasicButtonDimensionsBuilder ->

@@ -10,13 +10,13 @@ import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 // Shared composable lambdas for the cell styles, kept as singletons with fixed keys.
-object `ComposableSingletons$CellStylesKt` {
+object CellStyleLambdas {
     /**
      * Colors shared by every cell size. Only the title takes the primary text color; label,
      * subtitle and both disclosure parts take the secondary one. Colors are read from StarDsTheme
      * during composition.
      */
-    internal val lambda_1 =
+    internal val invariantColors =
         composableLambdaInstance(-137795332, false, @Composable {
                 cell: CellColorsBuilder ->
             cell.labelColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
@@ -30,7 +30,7 @@ object `ComposableSingletons$CellStylesKt` {
      * Size L padding. Start and end are read from dimension resources during composition, so they
      * follow the current resource configuration.
      */
-    internal val lambda_2 =
+    internal val lDimensions =
         composableLambdaInstance(290589231, false, @Composable {
                 cell: CellDimensionsBuilder ->
             cell.contentPaddingStart(
@@ -44,7 +44,7 @@ object `ComposableSingletons$CellStylesKt` {
     /**
      * Size M. Same shape as L; only the resource suffix differs.
      */
-    internal val lambda_3 =
+    internal val mDimensions =
         composableLambdaInstance(-1825846226, false, @Composable {
                 cell: CellDimensionsBuilder ->
             cell.contentPaddingStart(
@@ -58,7 +58,7 @@ object `ComposableSingletons$CellStylesKt` {
     /**
      * Size S, with the S start and end resources.
      */
-    internal val lambda_4 =
+    internal val sDimensions =
         composableLambdaInstance(-1639557080, false, @Composable {
                 cell: CellDimensionsBuilder ->
             cell.contentPaddingStart(
@@ -72,7 +72,7 @@ object `ComposableSingletons$CellStylesKt` {
     /**
      * Size XS, with the XS start and end resources.
      */
-    internal val lambda_5 =
+    internal val xsDimensions =
         composableLambdaInstance(155309724, false, @Composable {
                 cell: CellDimensionsBuilder ->
             cell.contentPaddingStart(

@@ -17,7 +17,7 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Only the background gradient is layered at alpha 0.2, so it sits at 20% opacity while the text
  * gradient stays fully opaque.
  */
-internal val lambda_1 = @Composable { builder: AvatarColorsBuilder ->
+internal val AvatarInvariantColors = @Composable { builder: AvatarColorsBuilder ->
     builder.backgroundColor(
         StarDsTheme.gradients.surfaceDefaultGradientMain.asLayered(alpha = .2f).asStatefulValue()
     )
@@ -26,7 +26,7 @@ internal val lambda_1 = @Composable { builder: AvatarColorsBuilder ->
     )
 }
 
-internal val lambda_2 = @Composable { builder: AvatarDimensionsBuilder ->
+internal val AvatarXxlDimensions = @Composable { builder: AvatarDimensionsBuilder ->
     builder.width(dimensionResource(id = R.dimen.obvator_cmp_avatar_width_xxl))
     builder.height(dimensionResource(id = R.dimen.obvator_cmp_avatar_height_xxl))
     builder.statusOffsetX(dimensionResource(id = R.dimen.obvator_cmp_avatar_statusOffsetX_xxl))
@@ -37,7 +37,7 @@ internal val lambda_2 = @Composable { builder: AvatarDimensionsBuilder ->
  * Outside the Active state the indicator uses surfaceOnLightSolidTertiary; when the state set
  * contains AvatarStatus.Active it switches to surfaceDefaultPositive.
  */
-internal val lambda_3 = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
+internal val AvatarXxlIndicatorColors = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
     indicatorColorBuilder.backgroundColor(
         StarDsTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
             setOf(AvatarStatus.Active) to StarDsTheme.colors.surfaceDefaultPositive,
@@ -47,11 +47,11 @@ internal val lambda_3 = @Composable { indicatorColorBuilder: IndicatorColorBuild
 
 /**
  * The indicator style only forwards the colour lambda above, so changing the indicator colour for
- * this size means editing lambda_3.
+ * this size means editing AvatarXxlIndicatorColors.
  */
-internal val lambda_4 = @Composable { builder: IndicatorStyleBuilder -> builder.color(lambda_3) }
+internal val AvatarXxlIndicatorStyle = @Composable { builder: IndicatorStyleBuilder -> builder.color(AvatarXxlIndicatorColors) }
 
-internal val lambda_5 = @Composable { builder: AvatarDimensionsBuilder ->
+internal val AvatarLDimensions = @Composable { builder: AvatarDimensionsBuilder ->
     builder.width(dimensionResource(id = R.dimen.obvator_cmp_avatar_width_l))
     builder.height(dimensionResource(id = R.dimen.obvator_cmp_avatar_height_l))
     builder.statusOffsetX(dimensionResource(id = R.dimen.obvator_cmp_avatar_statusOffsetX_l))
@@ -59,10 +59,10 @@ internal val lambda_5 = @Composable { builder: AvatarDimensionsBuilder ->
 }
 
 /**
- * This is the same colour rule as lambda_3, repeated for this size, so a colour change has to be
- * made in every copy.
+ * This is the same colour rule as AvatarXxlIndicatorColors, repeated for this size, so a colour
+ * change has to be made in every copy.
  */
-internal val lambda_6 = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
+internal val AvatarLIndicatorColors = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
     indicatorColorBuilder.backgroundColor(
         StarDsTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
             setOf(AvatarStatus.Active) to StarDsTheme.colors.surfaceDefaultPositive,
@@ -70,16 +70,16 @@ internal val lambda_6 = @Composable { indicatorColorBuilder: IndicatorColorBuild
     )
 }
 
-internal val lambda_7 = @Composable { builder: IndicatorStyleBuilder -> builder.color(lambda_6) }
+internal val AvatarLIndicatorStyle = @Composable { builder: IndicatorStyleBuilder -> builder.color(AvatarLIndicatorColors) }
 
-internal val lambda_8 = @Composable { builder: AvatarDimensionsBuilder ->
+internal val AvatarMDimensions = @Composable { builder: AvatarDimensionsBuilder ->
     builder.width(dimensionResource(id = R.dimen.obvator_cmp_avatar_width_m))
     builder.height(dimensionResource(id = R.dimen.obvator_cmp_avatar_height_m))
     builder.statusOffsetX(dimensionResource(id = R.dimen.obvator_cmp_avatar_statusOffsetX_m))
     builder.statusOffsetY(dimensionResource(id = R.dimen.obvator_cmp_avatar_statusOffsetY_m))
 }
 
-internal val lambda_9 = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
+internal val AvatarMIndicatorColors = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
     indicatorColorBuilder.backgroundColor(
         StarDsTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
             setOf(AvatarStatus.Active) to StarDsTheme.colors.surfaceDefaultPositive,
@@ -87,16 +87,16 @@ internal val lambda_9 = @Composable { indicatorColorBuilder: IndicatorColorBuild
     )
 }
 
-internal val lambda_10 = @Composable { builder: IndicatorStyleBuilder -> builder.color(lambda_9) }
+internal val AvatarMIndicatorStyle = @Composable { builder: IndicatorStyleBuilder -> builder.color(AvatarMIndicatorColors) }
 
-internal val lambda_11 = @Composable { builder: AvatarDimensionsBuilder ->
+internal val AvatarSDimensions = @Composable { builder: AvatarDimensionsBuilder ->
     builder.width(dimensionResource(id = R.dimen.obvator_cmp_avatar_width_s))
     builder.height(dimensionResource(id = R.dimen.obvator_cmp_avatar_height_s))
     builder.statusOffsetX(dimensionResource(id = R.dimen.obvator_cmp_avatar_statusOffsetX_s))
     builder.statusOffsetY(dimensionResource(id = R.dimen.obvator_cmp_avatar_statusOffsetY_s))
 }
 
-internal val lambda_12 = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
+internal val AvatarSIndicatorColors = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
     indicatorColorBuilder.backgroundColor(
         StarDsTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
             setOf(AvatarStatus.Active) to StarDsTheme.colors.surfaceDefaultPositive,
@@ -104,4 +104,4 @@ internal val lambda_12 = @Composable { indicatorColorBuilder: IndicatorColorBuil
     )
 }
 
-internal val lambda_13 = @Composable { builder: IndicatorStyleBuilder -> builder.color(lambda_12) }
+internal val AvatarSIndicatorStyle = @Composable { builder: IndicatorStyleBuilder -> builder.color(AvatarSIndicatorColors) }

@@ -10,24 +10,24 @@ import com.sdds.compose.uikit.interactions.asStatefulValue
 import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
 
-object ComposableSingletonsProgressBarStyles {
+object ProgressBarStyleLambdas {
     /**
-     * Lambdas 1 through 8 share the same background color and differ only in the indicator color.
+     * The color lambdas share the same background color and differ only in the indicator color.
      * A change to the background must be repeated in each of them.
      */
-    internal val lambda_1: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
+    internal val defaultColors: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
         { // ProgressBarColorValuesBuilder
             backgroundColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
             indicatorColor(StarDsTheme.colors.surfaceDefaultSolidDefault.asInteractive())
         }
 
-    internal val lambda_2: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
+    internal val secondaryColors: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
         { // ProgressBarColorValuesBuilder
             backgroundColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
             indicatorColor(StarDsTheme.colors.surfaceDefaultTransparentTertiary.asInteractive())
         }
 
-    internal val lambda_3: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
+    internal val accentColors: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
         { // ProgressBarColorValuesBuilder
             backgroundColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
             indicatorColor(StarDsTheme.colors.surfaceDefaultAccentMain.asInteractive())
@@ -38,7 +38,7 @@ object ComposableSingletonsProgressBarStyles {
      * asLayered().asStatefulValue() rather than asInteractive(), so the builder receives it as a
      * layered value, not a solid color.
      */
-    internal val lambda_4: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
+    internal val gradientColors: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
         { // ProgressBarColorValuesBuilder
             backgroundColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
             indicatorColor(
@@ -46,25 +46,25 @@ object ComposableSingletonsProgressBarStyles {
             )
         }
 
-    internal val lambda_5: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
+    internal val infoColors: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
         { // ProgressBarColorValuesBuilder
             backgroundColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
             indicatorColor(StarDsTheme.colors.surfaceDefaultInfo.asInteractive())
         }
 
-    internal val lambda_6: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
+    internal val negativeColors: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
         { // ProgressBarColorValuesBuilder
             backgroundColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
             indicatorColor(StarDsTheme.colors.surfaceDefaultNegative.asInteractive())
         }
 
-    internal val lambda_7: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
+    internal val positiveColors: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
         { // ProgressBarColorValuesBuilder
             backgroundColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
             indicatorColor(StarDsTheme.colors.surfaceDefaultPositive.asInteractive())
         }
 
-    internal val lambda_8: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
+    internal val warningColors: @Composable (ProgressBarColorValuesBuilder.() -> Unit) =
         { // ProgressBarColorValuesBuilder
             backgroundColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
             indicatorColor(StarDsTheme.colors.surfaceDefaultWarning.asInteractive())
@@ -75,7 +75,7 @@ object ComposableSingletonsProgressBarStyles {
      * apply to the current configuration. Like the color lambdas, this must run inside
      * composition.
      */
-    internal val lambda_9: @Composable (ProgressBarDimensionValuesBuilder.() -> Unit) =
+    internal val invariantDimensions: @Composable (ProgressBarDimensionValuesBuilder.() -> Unit) =
         { // ProgressBarDimensionValuesBuilder
             indicatorHeight(dimensionResource(R.dimen.obvator_cmp_progress_bar_indicator_height))
             backgroundHeight(dimensionResource(R.dimen.obvator_cmp_progress_bar_background_height))

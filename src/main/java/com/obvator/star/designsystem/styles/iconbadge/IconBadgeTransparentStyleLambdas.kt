@@ -12,80 +12,80 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Mirrors the solid set lambda for lambda, but reads only transparent dimens. Solid and
  * transparent badges can therefore be resized independently.
  */
-internal object `ComposableSingletons$IconBadgeTransparentStylesKt` {
+internal object IconBadgeTransparentStyleLambdas {
     /**
      * Unlike the solid set, a transparent tone pairs its surface with the matching default text
-     * token, for example accent fill with accent text. Lambda_1, lambda_3, lambda_4 and lambda_5
+     * token, for example accent fill with accent text. Default, negative, positive and warning
      * follow the same rule.
      */
-    internal val lambda_2: @Composable IconBadgeColorsBuilder.() -> Unit =
+    internal val accentColors: @Composable IconBadgeColorsBuilder.() -> Unit =
         { backgroundColor(
                 StarDsTheme.colors.surfaceDefaultTransparentAccentMain.asInteractive()
             )
             startContentColor(StarDsTheme.colors.textDefaultAccentMain.asInteractive()) }
 
     /**
-     * Lambda_7 and lambda_6 are the exceptions: both use on-dark primary text, over an on-dark
+     * Light and dark are the exceptions: both use on-dark primary text, over an on-dark
      * secondary surface and an on-light deep surface respectively.
      */
-    internal val lambda_7: @Composable IconBadgeColorsBuilder.() -> Unit =
+    internal val lightColors: @Composable IconBadgeColorsBuilder.() -> Unit =
         { backgroundColor(
                 StarDsTheme.colors.surfaceOnDarkTransparentSecondary.asInteractive()
             )
             startContentColor(StarDsTheme.colors.textOnDarkPrimary.asInteractive()) }
 
-    internal val lambda_1: @Composable IconBadgeColorsBuilder.() -> Unit =
+    internal val defaultColors: @Composable IconBadgeColorsBuilder.() -> Unit =
         { backgroundColor(
                 StarDsTheme.colors.surfaceDefaultTransparentSecondary.asInteractive()
             )
             startContentColor(StarDsTheme.colors.textDefaultPrimary.asInteractive()) }
 
-    internal val lambda_6: @Composable IconBadgeColorsBuilder.() -> Unit =
+    internal val darkColors: @Composable IconBadgeColorsBuilder.() -> Unit =
         { backgroundColor(
                 StarDsTheme.colors.surfaceOnLightTransparentDeep.asInteractive()
             )
             startContentColor(StarDsTheme.colors.textOnDarkPrimary.asInteractive()) }
 
-    internal val lambda_3: @Composable IconBadgeColorsBuilder.() -> Unit =
+    internal val negativeColors: @Composable IconBadgeColorsBuilder.() -> Unit =
         { backgroundColor(
                 StarDsTheme.colors.surfaceDefaultTransparentNegative.asInteractive()
             )
             startContentColor(StarDsTheme.colors.textDefaultNegative.asInteractive()) }
 
-    internal val lambda_4: @Composable IconBadgeColorsBuilder.() -> Unit =
+    internal val positiveColors: @Composable IconBadgeColorsBuilder.() -> Unit =
         { backgroundColor(
                 StarDsTheme.colors.surfaceDefaultTransparentPositive.asInteractive()
             )
             startContentColor(StarDsTheme.colors.textDefaultPositive.asInteractive()) }
 
-    internal val lambda_5: @Composable IconBadgeColorsBuilder.() -> Unit =
+    internal val warningColors: @Composable IconBadgeColorsBuilder.() -> Unit =
         { backgroundColor(
                 StarDsTheme.colors.surfaceDefaultTransparentWarning.asInteractive()
             )
             startContentColor(StarDsTheme.colors.textDefaultWarning.asInteractive()) }
 
-    internal val lambda_8: @Composable IconBadgeDimensionsBuilder.() -> Unit =
+    internal val lDimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit =
         { height(dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_height_l)); startContentSize(
                 dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_startContentSize_l)
             ); startPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_startPadding_l)); endPadding(
                 dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_endPadding_l)
             ) }
 
-    internal val lambda_9: @Composable IconBadgeDimensionsBuilder.() -> Unit =
+    internal val mDimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit =
         { height(dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_height_m)); startContentSize(
                 dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_startContentSize_m)
             ); startPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_startPadding_m)); endPadding(
                 dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_endPadding_m)
             ) }
 
-    internal val lambda_10: @Composable IconBadgeDimensionsBuilder.() -> Unit =
+    internal val sDimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit =
         { height(dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_height_s)); startContentSize(
                 dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_startContentSize_s)
             ); startPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_startPadding_s)); endPadding(
                 dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_endPadding_s)
             ) }
 
-    internal val lambda_11: @Composable IconBadgeDimensionsBuilder.() -> Unit =
+    internal val xsDimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit =
         { height(dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_height_xs)); startContentSize(
                 dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_startContentSize_xs)
             ); startPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_transparent_startPadding_xs)); endPadding(

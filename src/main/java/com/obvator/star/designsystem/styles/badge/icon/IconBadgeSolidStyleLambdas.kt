@@ -9,30 +9,25 @@ import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 // Shared color and dimension lambdas used by the solid icon badge styles.
-internal object `ComposableSingletons$IconBadgeSolidStylesKt` {
+internal object IconBadgeSolidStyleLambdas {
     /**
      * Each color lambda sets only the background and the start content color, both wrapped with
      * asInteractive(). The theme colors are read each time the lambda runs inside composition, not
      * when this object is created.
      */
-    internal val lambda_1: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    internal val defaultColors: @Composable IconBadgeColorsBuilder.() -> Unit = {
         backgroundColor(StarDsTheme.colors.surfaceDefaultSolidDefault.asInteractive())
         startContentColor(StarDsTheme.colors.textInversePrimary.asInteractive())
     }
 
-    /**
-     * The size lambdas are lambda_8 for l, lambda_9 for m, lambda_10 for s and lambda_11 for xs.
-     * They are listed in text order of their names, so lambda_10 and lambda_11 come before
-     * lambda_2.
-     */
-    internal val lambda_10: @Composable IconBadgeDimensionsBuilder.() -> Unit = {
+    internal val sDimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit = {
         height(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_height_s))
         startContentSize(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_startContentSize_s))
         startPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_startPadding_s))
         endPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_endPadding_s))
     }
 
-    internal val lambda_11: @Composable IconBadgeDimensionsBuilder.() -> Unit = {
+    internal val xsDimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit = {
         height(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_height_xs))
         startContentSize(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_startContentSize_xs))
         startPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_startPadding_xs))
@@ -43,36 +38,36 @@ internal object `ComposableSingletons$IconBadgeSolidStylesKt` {
      * The accent, negative, positive and warning surfaces all take textOnDarkPrimary as content
      * color.
      */
-    internal val lambda_2: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    internal val accentColors: @Composable IconBadgeColorsBuilder.() -> Unit = {
         backgroundColor(StarDsTheme.colors.surfaceDefaultAccentMain.asInteractive())
         startContentColor(StarDsTheme.colors.textOnDarkPrimary.asInteractive())
     }
 
-    internal val lambda_3: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    internal val negativeColors: @Composable IconBadgeColorsBuilder.() -> Unit = {
         backgroundColor(StarDsTheme.colors.surfaceDefaultNegative.asInteractive())
         startContentColor(StarDsTheme.colors.textOnDarkPrimary.asInteractive())
     }
 
-    internal val lambda_4: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    internal val positiveColors: @Composable IconBadgeColorsBuilder.() -> Unit = {
         backgroundColor(StarDsTheme.colors.surfaceDefaultPositive.asInteractive())
         startContentColor(StarDsTheme.colors.textOnDarkPrimary.asInteractive())
     }
 
-    internal val lambda_5: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    internal val warningColors: @Composable IconBadgeColorsBuilder.() -> Unit = {
         backgroundColor(StarDsTheme.colors.surfaceDefaultWarning.asInteractive())
         startContentColor(StarDsTheme.colors.textOnDarkPrimary.asInteractive())
     }
 
     /**
      * Here the content color comes from the opposite side: the on-light surface gets on-dark text,
-     * and lambda_7 does the reverse.
+     * and lightColors does the reverse.
      */
-    internal val lambda_6: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    internal val darkColors: @Composable IconBadgeColorsBuilder.() -> Unit = {
         backgroundColor(StarDsTheme.colors.surfaceOnLightSolidDefault.asInteractive())
         startContentColor(StarDsTheme.colors.textOnDarkPrimary.asInteractive())
     }
 
-    internal val lambda_7: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    internal val lightColors: @Composable IconBadgeColorsBuilder.() -> Unit = {
         backgroundColor(StarDsTheme.colors.surfaceOnDarkSolidDefault.asInteractive())
         startContentColor(StarDsTheme.colors.textOnLightPrimary.asInteractive())
     }
@@ -81,14 +76,14 @@ internal object `ComposableSingletons$IconBadgeSolidStylesKt` {
      * Every size reads the same four resources (height, start content size, start padding and end
      * padding) and differs only in the size suffix. A new size needs all four defined.
      */
-    internal val lambda_8: @Composable IconBadgeDimensionsBuilder.() -> Unit = {
+    internal val lDimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit = {
         height(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_height_l))
         startContentSize(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_startContentSize_l))
         startPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_startPadding_l))
         endPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_endPadding_l))
     }
 
-    internal val lambda_9: @Composable IconBadgeDimensionsBuilder.() -> Unit = {
+    internal val mDimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit = {
         height(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_height_m))
         startContentSize(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_startContentSize_m))
         startPadding(dimensionResource(R.dimen.obvator_cmp_icon_badge_solid_startPadding_m))

@@ -16,11 +16,11 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  */
 
 @Suppress("ktLint")
-public object `ComposableSingletons$RadioBoxStylesKt` {
+public object RadioBoxStyleLambdas {
     /**
      * RadioBox colors.
      */
-    internal val lambda_1: @Composable (RadioBoxColorValuesBuilder) -> Unit = { value ->
+    internal val invariantColors: @Composable (RadioBoxColorValuesBuilder) -> Unit = { value ->
         value.labelColor(
             StarDsTheme.colors.textDefaultPrimary.asInteractive(),
         )
@@ -51,7 +51,7 @@ public object `ComposableSingletons$RadioBoxStylesKt` {
     /**
      * RadioBox toggle border offset.
      */
-    internal val lambda_2: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
+    internal val invariantDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
         value.toggleBorderOffset(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_offset).asStatefulValue(
                 setOf(InteractiveState.Focused) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_offset_0),
@@ -63,7 +63,7 @@ public object `ComposableSingletons$RadioBoxStylesKt` {
     /**
      * RadioBox dimensions, large size.
      */
-    internal val lambda_3: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
+    internal val lDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
         value.toggleWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_l),
         )
@@ -102,7 +102,7 @@ public object `ComposableSingletons$RadioBoxStylesKt` {
     /**
      * RadioBox dimensions, medium size.
      */
-    internal val lambda_4: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
+    internal val mDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
         value.toggleWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_m),
         )
@@ -141,7 +141,7 @@ public object `ComposableSingletons$RadioBoxStylesKt` {
     /**
      * RadioBox dimensions, small size.
      */
-    internal val lambda_5: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
+    internal val sDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
         value.toggleWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_s),
         )

@@ -14,21 +14,21 @@ import com.obvator.star.designsystem.theme.StarDsTheme
  * Each val is created once with the object, so every access returns the same lambda instance; the
  * lambdas only read theme and resource values when they run inside a composition.
  */
-internal object `ComposableSingletons$CircularProgressBarStylesKt` {
+internal object CircularProgressBarStyleLambdas {
 
     /**
-     * Lambdas 1 to 8 set only the indicator color, each to a different theme token, and leave the
+     * The variants set only the indicator color, each to a different theme token, and leave the
      * track and value colors unchanged.
      */
-    internal val lambda_1: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val defaultColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.indicatorColor(SolidColor(StarDsTheme.colors.surfaceDefaultSolidDefault).asStatefulValue())
     }
 
-    internal val lambda_2: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val secondaryColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.indicatorColor(SolidColor(StarDsTheme.colors.surfaceDefaultTransparentTertiary).asStatefulValue())
     }
 
-    internal val lambda_3: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val accentColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.indicatorColor(SolidColor(StarDsTheme.colors.surfaceDefaultAccentMain).asStatefulValue())
     }
 
@@ -36,23 +36,23 @@ internal object `ComposableSingletons$CircularProgressBarStylesKt` {
      * This is the only indicator that uses a gradient; asLayered adapts it to the same stateful
      * type that the SolidColor variants produce.
      */
-    internal val lambda_4: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val gradientColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.indicatorColor(StarDsTheme.gradients.surfaceDefaultGradientMain.asLayered().asStatefulValue())
     }
 
-    internal val lambda_5: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val infoColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.indicatorColor(SolidColor(StarDsTheme.colors.surfaceDefaultInfo).asStatefulValue())
     }
 
-    internal val lambda_6: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val negativeColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.indicatorColor(SolidColor(StarDsTheme.colors.surfaceDefaultNegative).asStatefulValue())
     }
 
-    internal val lambda_7: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val positiveColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.indicatorColor(SolidColor(StarDsTheme.colors.surfaceDefaultPositive).asStatefulValue())
     }
 
-    internal val lambda_8: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val warningColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.indicatorColor(SolidColor(StarDsTheme.colors.surfaceDefaultWarning).asStatefulValue())
     }
 
@@ -60,59 +60,59 @@ internal object `ComposableSingletons$CircularProgressBarStylesKt` {
      * This sets the track and value colors but never the indicator color, so the indicator color
      * must come from a separate builder call.
      */
-    internal val lambda_9: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
+    internal val invariantColors: @Composable (CircularProgressBarColorsBuilder) -> Unit = { builder ->
         builder.trackColor(SolidColor(StarDsTheme.colors.surfaceDefaultTransparentSecondary).asStatefulValue())
         builder.valueColor(SolidColor(StarDsTheme.colors.textDefaultPrimary).asStatefulValue())
     }
 
     /**
      * dimensionResource is itself composable, so these sizes are resolved against the current
-     * configuration each time the lambda runs. Lambdas 10 to 16 run from xxl down to xxs and set
+     * configuration each time the lambda runs. The sizes run from xxl down to xxs and set
      * the same four fields from matching resource names.
      */
-    internal val lambda_10: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
+    internal val xxlDimensions: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
         builder.width(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_width_xxl))
         builder.height(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_height_xxl))
         builder.trackThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_track_thickness_xxl))
         builder.progressThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_progress_thickness_xxl))
     }
 
-    internal val lambda_11: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
+    internal val xlDimensions: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
         builder.width(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_width_xl))
         builder.height(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_height_xl))
         builder.trackThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_track_thickness_xl))
         builder.progressThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_progress_thickness_xl))
     }
 
-    internal val lambda_12: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
+    internal val lDimensions: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
         builder.width(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_width_l))
         builder.height(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_height_l))
         builder.trackThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_track_thickness_l))
         builder.progressThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_progress_thickness_l))
     }
 
-    internal val lambda_13: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
+    internal val mDimensions: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
         builder.width(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_width_m))
         builder.height(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_height_m))
         builder.trackThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_track_thickness_m))
         builder.progressThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_progress_thickness_m))
     }
 
-    internal val lambda_14: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
+    internal val sDimensions: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
         builder.width(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_width_s))
         builder.height(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_height_s))
         builder.trackThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_track_thickness_s))
         builder.progressThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_progress_thickness_s))
     }
 
-    internal val lambda_15: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
+    internal val xsDimensions: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
         builder.width(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_width_xs))
         builder.height(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_height_xs))
         builder.trackThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_track_thickness_xs))
         builder.progressThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_progress_thickness_xs))
     }
 
-    internal val lambda_16: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
+    internal val xxsDimensions: @Composable (CircularProgressBarDimensionsBuilder) -> Unit = { builder ->
         builder.width(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_width_xxs))
         builder.height(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_height_xxs))
         builder.trackThickness(dimensionResource(R.dimen.obvator_cmp_circular_progress_bar_track_thickness_xxs))
