@@ -37,8 +37,8 @@ internal val AvatarXxlDimensions = @Composable { builder: AvatarDimensionsBuilde
  * Outside the Active state the indicator uses surfaceOnLightSolidTertiary; when the state set
  * contains AvatarStatus.Active it switches to surfaceDefaultPositive.
  */
-internal val AvatarXxlIndicatorColors = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
-    indicatorColorBuilder.backgroundColor(
+internal val AvatarXxlIndicatorColors = @Composable { builder: IndicatorColorBuilder ->
+    builder.backgroundColor(
         StarDsTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
             setOf(AvatarStatus.Active) to StarDsTheme.colors.surfaceDefaultPositive,
         )
@@ -62,8 +62,8 @@ internal val AvatarLDimensions = @Composable { builder: AvatarDimensionsBuilder 
  * This is the same colour rule as AvatarXxlIndicatorColors, repeated for this size, so a colour
  * change has to be made in every copy.
  */
-internal val AvatarLIndicatorColors = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
-    indicatorColorBuilder.backgroundColor(
+internal val AvatarLIndicatorColors = @Composable { builder: IndicatorColorBuilder ->
+    builder.backgroundColor(
         StarDsTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
             setOf(AvatarStatus.Active) to StarDsTheme.colors.surfaceDefaultPositive,
         )
@@ -79,8 +79,8 @@ internal val AvatarMDimensions = @Composable { builder: AvatarDimensionsBuilder 
     builder.statusOffsetY(dimensionResource(id = R.dimen.obvator_cmp_avatar_statusOffsetY_m))
 }
 
-internal val AvatarMIndicatorColors = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
-    indicatorColorBuilder.backgroundColor(
+internal val AvatarMIndicatorColors = @Composable { builder: IndicatorColorBuilder ->
+    builder.backgroundColor(
         StarDsTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
             setOf(AvatarStatus.Active) to StarDsTheme.colors.surfaceDefaultPositive,
         )
@@ -96,8 +96,8 @@ internal val AvatarSDimensions = @Composable { builder: AvatarDimensionsBuilder 
     builder.statusOffsetY(dimensionResource(id = R.dimen.obvator_cmp_avatar_statusOffsetY_s))
 }
 
-internal val AvatarSIndicatorColors = @Composable { indicatorColorBuilder: IndicatorColorBuilder ->
-    indicatorColorBuilder.backgroundColor(
+internal val AvatarSIndicatorColors = @Composable { builder: IndicatorColorBuilder ->
+    builder.backgroundColor(
         StarDsTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
             setOf(AvatarStatus.Active) to StarDsTheme.colors.surfaceDefaultPositive,
         )

@@ -18,12 +18,12 @@ object CellStyleLambdas {
      */
     internal val invariantColors =
         composableLambdaInstance(-137795332, false, @Composable {
-                cell: CellColorsBuilder ->
-            cell.labelColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
-            cell.titleColor(StarDsTheme.colors.textDefaultPrimary.asInteractive())
-            cell.subtitleColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
-            cell.disclosureTextColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
-            cell.disclosureIconColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+                builder: CellColorsBuilder ->
+            builder.labelColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+            builder.titleColor(StarDsTheme.colors.textDefaultPrimary.asInteractive())
+            builder.subtitleColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+            builder.disclosureTextColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
+            builder.disclosureIconColor(StarDsTheme.colors.textDefaultSecondary.asInteractive())
         })
 
     /**
@@ -32,11 +32,11 @@ object CellStyleLambdas {
      */
     internal val lDimensions =
         composableLambdaInstance(290589231, false, @Composable {
-                cell: CellDimensionsBuilder ->
-            cell.contentPaddingStart(
+                builder: CellDimensionsBuilder ->
+            builder.contentPaddingStart(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_start_l)
             )
-            cell.contentPaddingEnd(
+            builder.contentPaddingEnd(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_l)
             )
         })
@@ -46,11 +46,11 @@ object CellStyleLambdas {
      */
     internal val mDimensions =
         composableLambdaInstance(-1825846226, false, @Composable {
-                cell: CellDimensionsBuilder ->
-            cell.contentPaddingStart(
+                builder: CellDimensionsBuilder ->
+            builder.contentPaddingStart(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_start_m)
             )
-            cell.contentPaddingEnd(
+            builder.contentPaddingEnd(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_m)
             )
         })
@@ -60,11 +60,11 @@ object CellStyleLambdas {
      */
     internal val sDimensions =
         composableLambdaInstance(-1639557080, false, @Composable {
-                cell: CellDimensionsBuilder ->
-            cell.contentPaddingStart(
+                builder: CellDimensionsBuilder ->
+            builder.contentPaddingStart(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_start_s)
             )
-            cell.contentPaddingEnd(
+            builder.contentPaddingEnd(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_s)
             )
         })
@@ -74,11 +74,11 @@ object CellStyleLambdas {
      */
     internal val xsDimensions =
         composableLambdaInstance(155309724, false, @Composable {
-                cell: CellDimensionsBuilder ->
-            cell.contentPaddingStart(
+                builder: CellDimensionsBuilder ->
+            builder.contentPaddingStart(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_start_xs)
             )
-            cell.contentPaddingEnd(
+            builder.contentPaddingEnd(
                 dimensionResource(R.dimen.obvator_cmp_cell_content_padding_end_xs)
             )
         })

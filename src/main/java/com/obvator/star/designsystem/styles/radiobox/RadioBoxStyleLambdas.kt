@@ -20,26 +20,26 @@ public object RadioBoxStyleLambdas {
     /**
      * RadioBox colors.
      */
-    internal val invariantColors: @Composable (RadioBoxColorValuesBuilder) -> Unit = { value ->
-        value.labelColor(
+    internal val invariantColors: @Composable (RadioBoxColorValuesBuilder) -> Unit = { builder ->
+        builder.labelColor(
             StarDsTheme.colors.textDefaultPrimary.asInteractive(),
         )
 
-        value.descriptionColor(
+        builder.descriptionColor(
             StarDsTheme.colors.textDefaultSecondary.asInteractive(),
         )
 
-        value.toggleColor(
+        builder.toggleColor(
             StarDsTheme.colors.surfaceDefaultClear.asInteractive(
                 setOf(RadioBoxStates.Checked) to StarDsTheme.colors.surfaceDefaultAccentMain,
             ),
         )
 
-        value.toggleIconColor(
+        builder.toggleIconColor(
             StarDsTheme.colors.textOnDarkPrimary.asInteractive(),
         )
 
-        value.toggleBorderColor(
+        builder.toggleBorderColor(
             StarDsTheme.colors.textDefaultSecondary.asInteractive(
                 setOf(InteractiveState.Focused) to StarDsTheme.colors.outlineDefaultAccentMain,
                 setOf(InteractiveState.Focused, RadioBoxStates.Checked) to StarDsTheme.colors.outlineDefaultAccentMain,
@@ -51,8 +51,8 @@ public object RadioBoxStyleLambdas {
     /**
      * RadioBox toggle border offset.
      */
-    internal val invariantDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
-        value.toggleBorderOffset(
+    internal val invariantDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { builder ->
+        builder.toggleBorderOffset(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_offset).asStatefulValue(
                 setOf(InteractiveState.Focused) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_offset_0),
                 setOf(InteractiveState.Focused, RadioBoxStates.Checked) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_offset_1),
@@ -63,38 +63,38 @@ public object RadioBoxStyleLambdas {
     /**
      * RadioBox dimensions, large size.
      */
-    internal val lDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
-        value.toggleWidth(
+    internal val lDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { builder ->
+        builder.toggleWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_l),
         )
 
-        value.toggleHeight(
+        builder.toggleHeight(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_height_l),
         )
 
-        value.toggleIconHeight(
+        builder.toggleIconHeight(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_height_l),
         )
 
-        value.toggleIconWidth(
+        builder.toggleIconWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_width_l),
         )
 
-        value.toggleBorderWidth(
+        builder.toggleBorderWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_l).asStatefulValue(
                 setOf(InteractiveState.Focused, RadioBoxStates.Checked) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_l_0),
             ),
         )
 
-        value.togglePadding(
+        builder.togglePadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_padding_l),
         )
 
-        value.textPadding(
+        builder.textPadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_text_padding_l),
         )
 
-        value.descriptionPadding(
+        builder.descriptionPadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_description_padding_l),
         )
     }
@@ -102,38 +102,38 @@ public object RadioBoxStyleLambdas {
     /**
      * RadioBox dimensions, medium size.
      */
-    internal val mDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
-        value.toggleWidth(
+    internal val mDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { builder ->
+        builder.toggleWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_m),
         )
 
-        value.toggleHeight(
+        builder.toggleHeight(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_height_m),
         )
 
-        value.toggleIconHeight(
+        builder.toggleIconHeight(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_height_m),
         )
 
-        value.toggleIconWidth(
+        builder.toggleIconWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_width_m),
         )
 
-        value.toggleBorderWidth(
+        builder.toggleBorderWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_m).asStatefulValue(
                 setOf(InteractiveState.Focused, RadioBoxStates.Checked) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_m_0),
             ),
         )
 
-        value.togglePadding(
+        builder.togglePadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_padding_m),
         )
 
-        value.textPadding(
+        builder.textPadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_text_padding_m),
         )
 
-        value.descriptionPadding(
+        builder.descriptionPadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_description_padding_m),
         )
     }
@@ -141,38 +141,38 @@ public object RadioBoxStyleLambdas {
     /**
      * RadioBox dimensions, small size.
      */
-    internal val sDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { value ->
-        value.toggleWidth(
+    internal val sDimensions: @Composable (RadioBoxDimensionsBuilder) -> Unit = { builder ->
+        builder.toggleWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_width_s),
         )
 
-        value.toggleHeight(
+        builder.toggleHeight(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_height_s),
         )
 
-        value.toggleIconHeight(
+        builder.toggleIconHeight(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_height_s),
         )
 
-        value.toggleIconWidth(
+        builder.toggleIconWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_icon_width_s),
         )
 
-        value.toggleBorderWidth(
+        builder.toggleBorderWidth(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_s).asStatefulValue(
                 setOf(InteractiveState.Focused, RadioBoxStates.Checked) to dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_border_width_s_0),
             ),
         )
 
-        value.togglePadding(
+        builder.togglePadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_toggle_padding_s),
         )
 
-        value.textPadding(
+        builder.textPadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_text_padding_s),
         )
 
-        value.descriptionPadding(
+        builder.descriptionPadding(
             dimensionResource(id = R.dimen.obvator_cmp_radio_box_description_padding_s),
         )
     }
