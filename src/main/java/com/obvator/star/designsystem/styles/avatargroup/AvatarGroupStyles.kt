@@ -23,8 +23,7 @@ interface WrapperAvatarGroup : BuilderWrapper<AvatarGroupStyle, AvatarGroupStyle
 value class WrapperAvatarGroupS(override val builder: AvatarGroupStyleBuilder) : WrapperAvatarGroup
 
 /**
- * The sources hold no avatar group values: the group of size S shows its avatars in the avatar S
- * style.
+ * The group of size S shows its avatars in the avatar S style.
  */
 @get:Composable
 @get:JvmName("WrapperAvatarGroupS")

@@ -13,8 +13,7 @@ import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 /**
- * The sources hold no check box values: the colours are those of the radio box, with the check
- * box's own Checked state.
+ * The colours are those of the radio box, with the check box's own Checked state.
  */
 internal val checkBoxColors: @Composable CheckBoxColorsBuilder.() -> Unit = {
     labelColor(StarDsTheme.colors.textDefaultPrimary.asInteractive())

@@ -9,8 +9,8 @@ import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 /**
- * The sources hold no chip colours: each variant takes the background and content colours of the
- * solid icon badge of the same colour; Secondary those of the basic button at rest.
+ * Each variant takes the background and content colours of the solid icon badge of the same
+ * colour; Secondary those of the basic button at rest.
  */
 @Composable
 internal fun Chip.wrapperDefaultColors() = ChipColors(
@@ -49,8 +49,7 @@ internal fun Chip.wrapperNegativeColors() = ChipColors(
 )
 
 /**
- * The sources hold no chip dimensions: each size takes the height and paddings of the basic
- * button of the same size.
+ * Each size takes the height and paddings of the basic button of the same size.
  */
 @Composable
 internal fun Chip.wrapperDefaultLDimens() = ChipDimensions(

@@ -8,9 +8,8 @@ import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.styles.basicbutton.basicButtonColors
 
 /**
- * The sources hold no icon button values, so M follows the basic button M: its colours, and its
- * height, icon and spinner. It is square: its minimum width is its height, and with no padding the
- * icon sits in that square.
+ * M follows the basic button M: its colours, and its height, icon and spinner. It is square: its
+ * minimum width is its height, and with no padding the icon sits in that square.
  */
 @get:Composable
 @get:JvmName("WrapperIconButtonM")

@@ -10,10 +10,10 @@ import com.obvator.star.designsystem.compose.R
 import com.obvator.star.designsystem.theme.StarDsTheme
 
 /**
- * The sources hold no switch values, so M follows the radio box, the nearest sibling: the same
- * label and description colours and M spacings, and an accent toggle when checked. The track is
- * the tertiary transparent surface when unchecked; the thumb is the solid on-dark surface. Label
- * and description take the M and S body text.
+ * M follows the radio box, the nearest sibling: the same label and description colours and M
+ * spacings, and an accent toggle when checked. The track is the tertiary transparent surface when
+ * unchecked; the thumb is the solid on-dark surface. Label and description take the M and S body
+ * text.
  */
 @get:Composable
 @get:JvmName("WrapperSwitchM")
